@@ -1,0 +1,210 @@
+/*
+ * Stand-in for the maker's network library and the data server behind it, neither of which can
+ * be had here. It turns each request into SQL, runs it on an embedded H2 database and answers in
+ * the reply format that JalvoLix parses. The database URL is the system property
+ * jalvolix.db.url (default: a private in-memory database); connect() creates the tables from
+ * jalvolix-schema.sql.
+ */
+package trueguidelibrary;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class TrueGuideLibrary {
+
+    public static int tgVer;
+    public static boolean isjava;
+
+    public String Module_ID = "";
+    public String Role_id = "";
+    public String version = "";
+    public String delim = "";
+    public String rcv_buff = "";
+    public int error_code;
+
+    /** A select key is N_col with a sort tag N such as 1 or 9a, or the plain column name. */
+    private static final Pattern TAGGED = Pattern.compile("^[0-9][0-9a-z]*_(.+)$");
+
+    private Connection conn;
+    private final Map<String, List<String>> reply = new HashMap<>();
+
+    public void connect() {
+        try (InputStream in = TrueGuideLibrary.class.getResourceAsStream("/jalvolix-schema.sql")) {
+            conn = DriverManager.getConnection(System.getProperty("jalvolix.db.url", "jdbc:h2:mem:"));
+            String schema = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            try (Statement st = conn.createStatement()) {
+                for (String ddl : schema.split(";")) {
+                    if (!ddl.isBlank()) {
+                        st.execute(ddl);
+                    }
+                }
+            }
+        } catch (SQLException | IOException e) {
+            System.err.println("connect failed: " + e.getMessage());
+            conn = null;
+        }
+    }
+
+    public boolean setModule(int module) {
+        return conn != null;
+    }
+
+    public void performFulloperation(int req_type, int len, String tlvStr) {
+        reply.clear();
+        rcv_buff = "";
+        error_code = 0;
+        try {
+            if (conn == null) {
+                throw new SQLException("not connected");
+            }
+            if (req_type == 709) {
+                select(tlvStr, new ArrayList<>(), null);
+            } else if (req_type == 714) {
+                nonSelect(tlvStr);
+            } else if (req_type == 706 || req_type == 715 || req_type == 3000 || tlvStr.isBlank()) {
+                throw new SQLException("unknown request " + req_type);
+            } else {
+                tlv(tlvStr);
+            }
+        } catch (SQLException e) {
+            System.err.println("request " + req_type + " failed: " + e.getMessage());
+            fail(1);
+        }
+    }
+
+    public List GetValuesFromTbl(String key) {
+        return reply.get(key);
+    }
+
+    /** Runs one TLV request: a select when it has #? items, else an update or an insert. */
+    private void tlv(String tlvStr) throws SQLException {
+        String table = null;
+        String order = "";
+        List<String> keys = new ArrayList<>();
+        List<String> columns = new ArrayList<>();
+        List<String> where = new ArrayList<>();
+        List<String> params = new ArrayList<>();
+        Map<String, String> values = new LinkedHashMap<>();
+        for (String raw : tlvStr.split("&")) {
+            String item = raw.trim();
+            if (item.isEmpty()) {
+                continue;
+            }
+            if (item.startsWith("__o__")) {
+                order = " ORDER BY " + item.substring(5);
+                continue;
+            }
+            int dot = item.indexOf('.');
+            if (item.endsWith("#?")) {
+                keys.add(item.substring(0, item.length() - 2));
+                columns.add(column(item.substring(dot + 1, item.length() - 2)));
+                table = table == null ? item.substring(0, dot) : table;
+                continue;
+            }
+            int hash = item.indexOf('#');
+            String name = item.substring(dot + 1, hash);
+            String value = item.substring(hash + 1);
+            value = value.startsWith("=") ? value.substring(1) : value;
+            if (value.length() >= 2 && value.startsWith("'") && value.endsWith("'")) {
+                value = value.substring(1, value.length() - 1);
+            }
+            int cond = name.lastIndexOf("_?");
+            if (cond >= 0) {
+                where.add(column(name.substring(0, cond)) + " = ?");
+                params.add(value);
+            } else {
+                values.put(name, value);
+                table = table == null ? item.substring(0, dot) : table;
+            }
+        }
+        String whereSql = where.isEmpty() ? "" : " WHERE " + String.join(" AND ", where);
+        if (!keys.isEmpty()) {
+            select("SELECT " + String.join(", ", columns) + " FROM " + table + whereSql + order, params, keys);
+            return;
+        }
+        List<String> args = new ArrayList<>(values.values());
+        String sql;
+        if (!where.isEmpty()) {
+            sql = "UPDATE " + table + " SET " + String.join(" = ?, ", values.keySet()) + " = ?" + whereSql;
+            args.addAll(params);
+        } else {
+            sql = "INSERT INTO " + table + " (" + String.join(", ", values.keySet()) + ") VALUES ("
+                    + String.join(", ", Collections.nCopies(values.size(), "?")) + ")";
+        }
+        try (PreparedStatement ps = prepare(sql, args)) {
+            ps.executeUpdate();
+        }
+    }
+
+    /** The column of a key: what follows the sort tag, or the key itself. */
+    private static String column(String key) {
+        Matcher m = TAGGED.matcher(key);
+        return m.matches() ? m.group(1) : key;
+    }
+
+    /** Answers one record per row; keys are the requested ones, or X^i_i by column position. */
+    private void select(String sql, List<String> params, List<String> keys) throws SQLException {
+        StringBuilder sb = new StringBuilder();
+        int rec = 0;
+        try (PreparedStatement ps = prepare(sql, params); ResultSet rs = ps.executeQuery()) {
+            int n = rs.getMetaData().getColumnCount();
+            while (rs.next()) {
+                sb.append(rec == 0 ? "" : "&").append("record#").append(++rec);
+                for (int i = 1; i <= n; i++) {
+                    String key = keys == null ? "X^" + i + "_" + i : keys.get(i - 1);
+                    String value = rs.getString(i) == null ? "" : rs.getString(i);
+                    sb.append('&').append(key).append('#').append(value);
+                    reply.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+                }
+            }
+        }
+        if (rec == 0) {
+            fail(2);
+        } else {
+            rcv_buff = sb.toString();
+        }
+    }
+
+    /** Request 714: one SQL statement as given; answers the generated key or the update count. */
+    private void nonSelect(String sql) throws SQLException {
+        try (Statement st = conn.createStatement()) {
+            String value = String.valueOf(st.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS));
+            try (ResultSet keys = st.getGeneratedKeys()) {
+                if (keys.next()) {
+                    value = keys.getString(1);
+                }
+            }
+            rcv_buff = "record#1&X^1_1#" + value;
+            reply.computeIfAbsent("X^1_1", k -> new ArrayList<>()).add(value);
+        }
+    }
+
+    private PreparedStatement prepare(String sql, List<String> params) throws SQLException {
+        PreparedStatement ps = conn.prepareStatement(sql);
+        for (int i = 0; i < params.size(); i++) {
+            ps.setString(i + 1, params.get(i));
+        }
+        return ps;
+    }
+
+    private void fail(int code) {
+        reply.clear();
+        error_code = code;
+        rcv_buff = "ErrorCode#" + code;
+    }
+}
