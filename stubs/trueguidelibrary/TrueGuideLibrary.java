@@ -40,6 +40,10 @@ public class TrueGuideLibrary {
     /** A select key is N_col with a sort tag N such as 1 or 9a, or the plain column name. */
     private static final Pattern TAGGED = Pattern.compile("^[0-9][0-9a-z]*_(.+)$");
 
+    /** The pregionboothtbl column that holds a booth's constituency of each level. */
+    private static final Map<String, String> CONSTITUENCY_COLUMNS = Map.of("MP", "mpconstid", "MLA", "mlaconstid",
+            "CONC", "conclconstid", "ZP", "zpconstid", "TP", "tpconstid", "GP", "gpconstid");
+
     private Connection conn;
     private final Map<String, List<String>> reply = new HashMap<>();
 
@@ -76,7 +80,9 @@ public class TrueGuideLibrary {
                 select(tlvStr, new ArrayList<>(), null);
             } else if (req_type == 714) {
                 nonSelect(tlvStr);
-            } else if (req_type == 706 || req_type == 715 || req_type == 3000 || tlvStr.isBlank()) {
+            } else if (req_type == 706) {
+                assignBooths(tlvStr.split("#", -1));
+            } else if (req_type == 715 || req_type == 3000 || tlvStr.isBlank()) {
                 throw new SQLException("unknown request " + req_type);
             } else {
                 tlv(tlvStr);
@@ -191,6 +197,55 @@ public class TrueGuideLibrary {
             }
             rcv_buff = "record#1&X^1_1#" + value;
             reply.computeIfAbsent("X^1_1", k -> new ArrayList<>()).add(value);
+        }
+    }
+
+    /**
+     * Request 706: costtype#constid#proid#proname#prophase#procrit#protimecritic#prosdate#proedate#
+     * protype#protypetxt#procrdate#elebatchid#mode#stype. Assigns every booth of the constituency
+     * to the process, with one survey row ('404', not yet known) per voter (mode 1) or
+     * influential individual (mode 0) of the booth.
+     */
+    private void assignBooths(String[] f) throws SQLException {
+        String level = CONSTITUENCY_COLUMNS.get(f[0]);
+        if (level == null || f.length != 15) {
+            throw new SQLException("bad request 706");
+        }
+        List<List<String>> booths = new ArrayList<>();
+        try (PreparedStatement ps = prepare("SELECT boothid, boothname, regionid, regionname, distname, taluk"
+                + " FROM pregionboothtbl WHERE " + level + " = ?", List.of(f[1])); ResultSet rs = ps.executeQuery()) {
+            while (rs.next()) {
+                List<String> booth = new ArrayList<>();
+                for (int i = 1; i <= 6; i++) {
+                    booth.add(rs.getString(i));
+                }
+                booths.add(booth);
+            }
+        }
+        if (booths.isEmpty()) {
+            fail(2);
+            return;
+        }
+        String members = f[13].equals("1")
+                ? "SELECT ?, voterid, firstname, midname, lastname, regionid, boothid, ?, '404', '404' FROM tvotertbl"
+                : "SELECT ?, iiid, fname, midname, lname, regionid, boothid, ?, '404', '404' FROM tinfindividualtbl";
+        String member = f[13].equals("1") ? "voterid" : "iiid";
+        for (List<String> booth : booths) {
+            List<String> args = new ArrayList<>(List.of(f).subList(2, 15));
+            args.addAll(booth);
+            try (PreparedStatement ps = prepare("INSERT INTO tprocessboothtbl (proid, proname, prophase, procrit,"
+                    + " protimecritic, prosdate, proedate, protype, protypetxt, procrdate, elebatchid, mode, stype,"
+                    + " boothid, boothname, regionid, regionname, distname, taluk)"
+                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", args)) {
+                ps.executeUpdate();
+            }
+            if (f[13].equals("1") || f[13].equals("0")) {
+                try (PreparedStatement ps = prepare("INSERT INTO tsurveystattbl (proid, " + member + ", firstname,"
+                        + " midname, lastname, regionid, boothid, elebatchid, orientation, votestat) " + members
+                        + " WHERE boothid = ?", List.of(f[2], f[12], booth.get(0)))) {
+                    ps.executeUpdate();
+                }
+            }
         }
     }
 

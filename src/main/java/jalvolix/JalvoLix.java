@@ -504,8 +504,7 @@ public class JalvoLix {
 
 
                 // Mode flags are tested in this order, so survey_process wins over
-                // polling_process. Campaign mode has no branch here and takes ids from tvotertbl,
-                // the same as the default.
+                // polling_process. Campaign mode takes its ids from the survey rows, as polling does.
                 if (this.glbObj.survey_process == true) {
                     // In survey mode leader_pro_mode_cur must be non-null. "1" fills voterid_lst
                     // and "0" fills iiid_lst; the detail pass below picks the list by the same
@@ -516,7 +515,7 @@ public class JalvoLix {
                     if (this.glbObj.leader_pro_mode_cur.equals("0")) {
                         this.glbObj.iiid_lst = this.log.GetValuesFromTbl("tsurveystattbl.1_iiid");
                     }
-                } else if (this.glbObj.polling_process == true) {
+                } else if (this.glbObj.polling_process == true || this.glbObj.campaign_process == true) {
 
                     this.glbObj.voterid_lst = this.log.GetValuesFromTbl("tsurveystattbl.1_distinct(voterid)");
 
