@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
 
 public class TrueGuideLibrary {
 
@@ -46,6 +47,7 @@ public class TrueGuideLibrary {
 
     private Connection conn;
     private final Map<String, List<String>> reply = new HashMap<>();
+    private int records;
 
     public void connect() {
         try (InputStream in = TrueGuideLibrary.class.getResourceAsStream("/jalvolix-schema.sql")) {
@@ -70,6 +72,7 @@ public class TrueGuideLibrary {
 
     public void performFulloperation(int req_type, int len, String tlvStr) {
         reply.clear();
+        records = 0;
         rcv_buff = "";
         error_code = 0;
         try {
@@ -82,7 +85,12 @@ public class TrueGuideLibrary {
                 nonSelect(tlvStr);
             } else if (req_type == 706) {
                 assignBooths(tlvStr.split("#", -1));
-            } else if (req_type == 715 || req_type == 3000 || tlvStr.isBlank()) {
+            } else if (req_type == 715) {
+                // the outside messaging service is not rebuilt: the message is printed
+                System.out.println("message sent: " + tlvStr);
+            } else if (req_type == 3000) {
+                checksums(tlvStr.substring(tlvStr.indexOf("booths=") + 7).split(","));
+            } else if (tlvStr.isBlank()) {
                 throw new SQLException("unknown request " + req_type);
             } else {
                 tlv(tlvStr);
@@ -165,38 +173,49 @@ public class TrueGuideLibrary {
 
     /** Answers one record per row; keys are the requested ones, or X^i_i by column position. */
     private void select(String sql, List<String> params, List<String> keys) throws SQLException {
-        StringBuilder sb = new StringBuilder();
-        int rec = 0;
         try (PreparedStatement ps = prepare(sql, params); ResultSet rs = ps.executeQuery()) {
             int n = rs.getMetaData().getColumnCount();
             while (rs.next()) {
-                sb.append(rec == 0 ? "" : "&").append("record#").append(++rec);
+                List<String> row = new ArrayList<>();
                 for (int i = 1; i <= n; i++) {
-                    String key = keys == null ? "X^" + i + "_" + i : keys.get(i - 1);
-                    String value = rs.getString(i) == null ? "" : rs.getString(i);
-                    sb.append('&').append(key).append('#').append(value);
-                    reply.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+                    row.add(rs.getString(i) == null ? "" : rs.getString(i));
                 }
+                record(keys == null ? positions(n) : keys, row);
             }
         }
-        if (rec == 0) {
+        if (records == 0) {
             fail(2);
-        } else {
-            rcv_buff = sb.toString();
         }
     }
 
-    /** Request 714: one SQL statement as given; answers the generated key or the update count. */
+    private static List<String> positions(int n) {
+        List<String> keys = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            keys.add("X^" + i + "_" + i);
+        }
+        return keys;
+    }
+
+    /** Appends one record#N with its key#value fields to the reply. */
+    private void record(List<String> keys, List<String> values) {
+        StringBuilder sb = new StringBuilder(rcv_buff).append(records == 0 ? "" : "&").append("record#").append(++records);
+        for (int i = 0; i < keys.size(); i++) {
+            sb.append('&').append(keys.get(i)).append('#').append(values.get(i));
+            reply.computeIfAbsent(keys.get(i), k -> new ArrayList<>()).add(values.get(i));
+        }
+        rcv_buff = sb.toString();
+    }
+
+    /** Request 714: one SQL statement as given; answers an insert's generated key, else the update count. */
     private void nonSelect(String sql) throws SQLException {
         try (Statement st = conn.createStatement()) {
             String value = String.valueOf(st.executeUpdate(sql, Statement.RETURN_GENERATED_KEYS));
             try (ResultSet keys = st.getGeneratedKeys()) {
-                if (keys.next()) {
+                if (sql.trim().toLowerCase().startsWith("insert") && keys.next()) {
                     value = keys.getString(1);
                 }
             }
-            rcv_buff = "record#1&X^1_1#" + value;
-            reply.computeIfAbsent("X^1_1", k -> new ArrayList<>()).add(value);
+            record(positions(1), List.of(value));
         }
     }
 
@@ -246,6 +265,23 @@ public class TrueGuideLibrary {
                     ps.executeUpdate();
                 }
             }
+        }
+    }
+
+    /** Request 3000: per booth, in the order asked, a checksum of its voters' rows under v.c. */
+    private void checksums(String[] booths) throws SQLException {
+        for (String boothid : booths) {
+            CRC32 crc = new CRC32();
+            try (PreparedStatement ps = prepare("SELECT * FROM tvotertbl WHERE boothid = ? ORDER BY voterid",
+                    List.of(boothid)); ResultSet rs = ps.executeQuery()) {
+                int n = rs.getMetaData().getColumnCount();
+                while (rs.next()) {
+                    for (int i = 1; i <= n; i++) {
+                        crc.update((rs.getString(i) + "|").getBytes(StandardCharsets.UTF_8));
+                    }
+                }
+            }
+            record(List.of("v.c"), List.of(Long.toHexString(crc.getValue())));
         }
     }
 

@@ -29,6 +29,11 @@ public class EMGlb {
      * only fails at run time with ClassCastException.
      */
     public Map<String,ArrayList> genMap = new HashMap();     
+    /**
+     * The voter sync's local checksums, one per VOTERTBL-<boothid> key; this library keeps no
+     * local database.
+     */
+    public Map<String,String> local_checksum_map = new HashMap<>();
     
     /**
      * req_type starts at -1, while the counters above start at 0. A branch on req_type sees -1

@@ -5155,6 +5155,8 @@ public class JalvoLix {
 		for( int i = 0 ; checksum_server != null && i < checksum_server.size(); i++){
 
 			String boothid = glbObj.boothid_lst.get(i).toString();
+			String key = "VOTERTBL-"+boothid;
+			local_chksum = get_local_checksum(key);
 			System.out.println("Syncing boothid======="+boothid);
 
 			System.out.println("Processing for boothid="+boothid);
@@ -5166,6 +5168,7 @@ public class JalvoLix {
 			 if( !server_chksum.equalsIgnoreCase(local_chksum))
 			 {
 				 System.out.println("Need to sync ");
+				 synstatus = sync_voters_of_particuar_booth(boothid);
 
 				 if( ! synstatus || server_chksum.isEmpty()){
 					 System.out.println("Sync Failed ");
@@ -5173,9 +5176,11 @@ public class JalvoLix {
 				 else{
 					 if(local_chksum.isEmpty()){
 						 System.out.println("Sync sucess inserting ");
+						 insert_checksum(key, server_chksum);
 					 }
 					 else{
 						 System.out.println("Sync sucess updating ");
+						 update_checksum(key, server_chksum);
 					 }
 				 }
 			 }
@@ -5188,7 +5193,7 @@ public class JalvoLix {
 
 
 	public boolean sync_voters_booth(String boothid){
-		boolean ret = false;
+		boolean ret = sync_voters_of_particuar_booth(boothid);
 
 		return ret;
 
@@ -5196,7 +5201,7 @@ public class JalvoLix {
 
 	public boolean sync_voters_of_particuar_booth(String boothid) {
 
-		boolean syn_stat = false;
+		boolean syn_stat = true;
 		glbObj.selected_boothid = boothid;
 		glbObj.ids_only = true;
 		load_voters();
@@ -5211,8 +5216,6 @@ public class JalvoLix {
 		if(log.error_code!=0){
 			syn_stat = false; //Voters load failed
 		}
-
-		syn_stat = true;	
 
 		return syn_stat;
 	}
@@ -5229,6 +5232,7 @@ public class JalvoLix {
 		if( table_enum.equals("VOTERTBL")){
 
 			query = "delete from tvotertbl where boothid='"+combination+"'";
+			glbObj.local_checksum_map.remove(key);
 			clear = true;
 		}
 		else{
@@ -5292,18 +5296,20 @@ public class JalvoLix {
 
 	public String get_local_checksum(String key){
 
-		String checksum = ""; 
+		String checksum = glbObj.local_checksum_map.getOrDefault(key, ""); 
 
 		return checksum;
 	}
 
 	public boolean update_checksum(String key, String server_chksum){
 		boolean update = true;
+		glbObj.local_checksum_map.put(key, server_chksum);
 		return update;  
 	}
 
 	public boolean insert_checksum(String key, String server_chksum){
 		boolean insert = true;
+		glbObj.local_checksum_map.put(key, server_chksum);
 		return insert;  
 	}
 
