@@ -30,19 +30,13 @@ class PercentageReportTest {
         glb.perc_rep_group_type = "Elders";
     }
 
-    /** Runs the report for one area and one attribute, given by their glbObj flag names. */
-    void report(String area, String attribute, String... groupFlags) throws Exception {
-        for (String flag : List.of(area, attribute)) {
-            EMGlb.class.getField(flag).setBoolean(glb, true);
-        }
-        for (String flag : groupFlags) {
+    /** Runs the report with the given glbObj flags set: an area, an attribute and group options. */
+    void report(String... flags) throws Exception {
+        for (String flag : flags) {
             EMGlb.class.getField(flag).setBoolean(glb, true);
         }
         lib.get_all_remaining_percentage_reports();
-        for (String flag : List.of(area, attribute)) {
-            EMGlb.class.getField(flag).setBoolean(glb, false);
-        }
-        for (String flag : groupFlags) {
+        for (String flag : flags) {
             EMGlb.class.getField(flag).setBoolean(glb, false);
         }
     }
