@@ -114,7 +114,7 @@ public class TrueGuideLibrary {
         List<String> where = new ArrayList<>();
         List<String> params = new ArrayList<>();
         Map<String, String> values = new LinkedHashMap<>();
-        for (String raw : tlvStr.split("&")) {
+        for (String raw : items(tlvStr)) {
             String item = raw.trim();
             if (item.isEmpty()) {
                 continue;
@@ -135,11 +135,11 @@ public class TrueGuideLibrary {
             String value = item.substring(hash + 1);
             value = value.startsWith("=") ? value.substring(1) : value;
             if (value.length() >= 2 && value.startsWith("'") && value.endsWith("'")) {
-                value = value.substring(1, value.length() - 1);
+                value = value.substring(1, value.length() - 1).replace("''", "'");
             }
             int cond = name.lastIndexOf("_?");
             if (cond >= 0) {
-                where.add(column(name.substring(0, cond)) + " = ?");
+                where.add(item.substring(0, dot) + "." + column(name.substring(0, cond)) + " = ?");
                 params.add(value);
             } else {
                 values.put(name, value);
@@ -163,6 +163,33 @@ public class TrueGuideLibrary {
         try (PreparedStatement ps = prepare(sql, args)) {
             ps.executeUpdate();
         }
+    }
+
+    /**
+     * The items of a request: it is split at each & outside a quoted value. A value is quoted from
+     * the ' after its # or #= to the next single '; a doubled '' inside it stands for one quote.
+     */
+    private static List<String> items(String tlvStr) {
+        List<String> items = new ArrayList<>();
+        int start = 0;
+        boolean quoted = false;
+        for (int i = 0; i < tlvStr.length(); i++) {
+            char c = tlvStr.charAt(i);
+            if (quoted && c == '\'') {
+                if (tlvStr.startsWith("''", i)) {
+                    i++;
+                } else {
+                    quoted = false;
+                }
+            } else if (c == '\'' && (tlvStr.startsWith("#", i - 1) || tlvStr.startsWith("#=", i - 2))) {
+                quoted = true;
+            } else if (!quoted && c == '&') {
+                items.add(tlvStr.substring(start, i));
+                start = i + 1;
+            }
+        }
+        items.add(tlvStr.substring(start));
+        return items;
     }
 
     /** The column of a key: what follows the sort tag, or the key itself. */

@@ -98,10 +98,10 @@ public class EMTlv {
 			if(glbObj.candidate_create==true) {
 				if(glbObj.create_candidate==true) {
 					tlvStr = "tcandidatetbl.candidatename"+"#"+"'"+glbObj.candidate_name+"'"+"&"+"tcandidatetbl.status"+"#"+"'"+"1"+"'"+"&"+
-							 "tcandidatetbl.type"+"#"+"'"+glbObj.costtype+"'"+"&"+"tcandidatetbl.loginid"+"#"+"'"+glbObj.contact_loginid+"'"+"&"+
-							 "tcandidatetbl.password"+"#"+"'"+glbObj.random_password+"'"+"&"+
+							 "tcandidatetbl.type"+"#"+"'"+glbObj.costtype+"'"+"&"+"tcandidatetbl.loginid"+"#"+"'"+escape_value(glbObj.contact_loginid)+"'"+"&"+
+							 "tcandidatetbl.password"+"#"+"'"+escape_value(glbObj.random_password)+"'"+"&"+
 							 "tcandidatetbl.contact"+"#"+"'"+glbObj.candidate_contact+"'"+"&"+"tcandidatetbl.elebatchid"+"#"+"'"+glbObj.selected_batchid_cand_create+"'"+"&"+
-							 "tcandidatetbl.batchname"+"#"+"'"+glbObj.selected_batchname_cand_create+"'"+"&"+"tcandidatetbl.status"+"#"+"'"+"1"+""+"'"+
+							 "tcandidatetbl.batchname"+"#"+"'"+glbObj.selected_batchname_cand_create+"'"+
 							 "&"+"tcandidatetbl.level"+"#"+"'"+"1"+"'"+"&"+"tcandidatetbl.advid"+"#"+"'"+"0"+"'";
 				}
 				if(glbObj.create_candidate==false) {
@@ -120,7 +120,7 @@ public class EMTlv {
 			if(glbObj.leader_create==true) {
 				tlvStr ="tleadertbl.candid"+"#"+"'"+glbObj.selected_candid+"'"+"&"+"tleadertbl.leadername"+"#"+"'"+glbObj.leader_name+"'"+"&"+
 						"tleadertbl.candidatename"+"#"+"'"+glbObj.selected_candname+"'"+"&"+"tleadertbl.status"+"#"+"'"+"1"+"'"+"&"+"tleadertbl.loginid"+"#"+
-						"'"+glbObj.contact_loginid+"'"+"&"+"tleadertbl.password"+"#"+"'"+glbObj.random_password+"'"+"&"+"tleadertbl.level"+"#"+"'"+
+						"'"+escape_value(glbObj.contact_loginid)+"'"+"&"+"tleadertbl.password"+"#"+"'"+escape_value(glbObj.random_password)+"'"+"&"+"tleadertbl.level"+"#"+"'"+
 						"1"+"'"+"&"+"tleadertbl.advid"+"#"+"'"+"0"+"'"+"&"+"tleadertbl.contact"+"#"+"'"+glbObj.leader_contact+"'"+"&"+"tleadertbl.elebatchid"+
 						"#"+"'"+glbObj.selected_cand_batchid+"'"+"&"+"tleadertbl.batchname"+"#"+"'"+glbObj.selected_cand_batchname+"'";
 			}
@@ -128,8 +128,8 @@ public class EMTlv {
 				tlvStr ="tsubleadertbl.leaderid"+"#"+"'"+glbObj.selected_leaderid+"'"+"&"+"tsubleadertbl.leadername"+"#"+"'"+glbObj.selected_leadername+"'"+"&"+
 						"tsubleadertbl.candid"+"#"+"'"+glbObj.selected_candid+"'"+"&"+"tsubleadertbl.candidatename"+"#"+"'"+
 						glbObj.selected_candname+"'"+"&"+"tsubleadertbl.subleadername"+"#"+"'"+glbObj.subleader_name+"'"+"&"+"tsubleadertbl.status"+
-						"#"+"'"+"1"+"'"+"&"+"tsubleadertbl.loginid"+"#"+"'"+glbObj.contact_loginid+"'"+"&"+"tsubleadertbl.password"+"#"+"'"+
-						glbObj.random_password+"'"+"&"+"tsubleadertbl.contact"+"#"+"'"+glbObj.subleader_contact+"'"
+						"#"+"'"+"1"+"'"+"&"+"tsubleadertbl.loginid"+"#"+"'"+escape_value(glbObj.contact_loginid)+"'"+"&"+"tsubleadertbl.password"+"#"+"'"+
+						escape_value(glbObj.random_password)+"'"+"&"+"tsubleadertbl.contact"+"#"+"'"+glbObj.subleader_contact+"'"
 						+"&"+"tsubleadertbl.level"+"#"+"'"+"1"+"'"+"&"+"tsubleadertbl.advid"+"#"+"'"+"0"+"'"+
 					    "&"+"tsubleadertbl.elebatchid"+"#"+"'"+glbObj.selected_cand_batchid+"'"+"&"+"tsubleadertbl.batchname"+"#"+"'"+glbObj.selected_cand_batchname+"'";
 			}
@@ -137,8 +137,8 @@ public class EMTlv {
 		// candidate login
 		else if(type == 22) {
 			tlvStr ="tcandidatetbl.1_candid"+"#?&"+
-					"tcandidatetbl.1_loginid_?"+"#="+"'"+glbObj.contact_loginid+"'"+"&"+
-					"tcandidatetbl.2_password_?"+"$#="+"'"+glbObj.random_password+"'"+"&"+
+					"tcandidatetbl.1_loginid_?"+"#="+"'"+escape_value(glbObj.contact_loginid)+"'"+"&"+
+					"tcandidatetbl.2_password_?"+"$#="+"'"+escape_value(glbObj.random_password)+"'"+"&"+
 					"tcandidatetbl.3_type_?"+"$#="+"'"+glbObj.costtype+"'";
 		}
 		
@@ -520,70 +520,70 @@ public class EMTlv {
 		// create or update voter
 		else if(type == 30) {
 			if(glbObj.update_voter) {
-				tlvStr = "tvotertbl.boothid"+"#="+"'"+glbObj.selected_boothid+"'"+"&"+
-						 "tvotertbl.boothname"+"#="+"'"+glbObj.selected_boothname+"'"+"&"+
-						 "tvotertbl.regionid"+"#="+"'"+glbObj.selected_regionid+"'"+"&"+
-						 "tvotertbl.firstname"+"#="+"'"+glbObj.voter_fname_cur+"'"+"&"+
-						 "tvotertbl.midname"+"#="+"'"+glbObj.voter_mname_cur+"'"+"&"+
-						 "tvotertbl.lastname"+"#="+"'"+glbObj.voter_lname_cur+"'"+"&"+
-						 "tvotertbl.dob"+"#="+"'"+glbObj.voter_dob_cur+"'"+"&"+
-						 "tvotertbl.castid"+"#="+"'"+glbObj.voter_castid_cur+"'"+"&"+
-						 "tvotertbl.castname"+"#="+"'"+glbObj.voter_cast_cur+"'"+"&"+
-						 "tvotertbl.subcastid"+"#="+"'"+glbObj.voter_subcastid_cur+"'"+"&"+
-						 "tvotertbl.subcast"+"#="+"'"+glbObj.voter_subcast_cur+"'"+"&"+
-						 "tvotertbl.age"+"#="+"'"+glbObj.voter_age_cur+"'"+"&"+
-						 "tvotertbl.religion"+"#="+"'"+glbObj.voter_religion_cur+"'"+"&"+
+				tlvStr = "tvotertbl.boothid"+"#="+"'"+escape_value(glbObj.selected_boothid)+"'"+"&"+
+						 "tvotertbl.boothname"+"#="+"'"+escape_value(glbObj.selected_boothname)+"'"+"&"+
+						 "tvotertbl.regionid"+"#="+"'"+escape_value(glbObj.selected_regionid)+"'"+"&"+
+						 "tvotertbl.firstname"+"#="+"'"+escape_value(glbObj.voter_fname_cur)+"'"+"&"+
+						 "tvotertbl.midname"+"#="+"'"+escape_value(glbObj.voter_mname_cur)+"'"+"&"+
+						 "tvotertbl.lastname"+"#="+"'"+escape_value(glbObj.voter_lname_cur)+"'"+"&"+
+						 "tvotertbl.dob"+"#="+"'"+escape_value(glbObj.voter_dob_cur)+"'"+"&"+
+						 "tvotertbl.castid"+"#="+"'"+escape_value(glbObj.voter_castid_cur)+"'"+"&"+
+						 "tvotertbl.castname"+"#="+"'"+escape_value(glbObj.voter_cast_cur)+"'"+"&"+
+						 "tvotertbl.subcastid"+"#="+"'"+escape_value(glbObj.voter_subcastid_cur)+"'"+"&"+
+						 "tvotertbl.subcast"+"#="+"'"+escape_value(glbObj.voter_subcast_cur)+"'"+"&"+
+						 "tvotertbl.age"+"#="+"'"+escape_value(glbObj.voter_age_cur)+"'"+"&"+
+						 "tvotertbl.religion"+"#="+"'"+escape_value(glbObj.voter_religion_cur)+"'"+"&"+
 						 "tvotertbl.status"+"#="+"'"+1+"'"+"&"+
-						 "tvotertbl.voteridapplied"+"#="+"'"+glbObj.voter_vidapplied+"'"+"&"+
-						 "tvotertbl.homeno"+"#="+"'"+glbObj.voter_hno_cur+"'"+"&"+
-						 "tvotertbl.sector"+"#="+"'"+glbObj.voter_sector_cur+"'"+"&"+
-						 "tvotertbl.landmark"+"#="+"'"+glbObj.voter_landmark_cur+"'"+"&"+
-						 "tvotertbl.profession"+"#="+"'"+glbObj.voter_prof_cur+"'"+"&"+
-						 "tvotertbl.remark"+"#="+"'"+glbObj.voter_remark_cur+"'"+"&"+
-						 "tvotertbl.loginid"+"#="+"'"+glbObj.voter_loginid_cur+"'"+"&"+
-						 "tvotertbl.password"+"#="+"'"+glbObj.voter_password_cur+"'"+"&"+
-						 "tvotertbl.contact"+"#="+"'"+glbObj.voter_contact_cur+"'"+"&"+
-						 "tvotertbl.level"+"#="+"'"+glbObj.voter_level_cur+"'"+"&"+
-						 "tvotertbl.advid"+"#="+"'"+glbObj.voter_advid_cur+"'"+"&"+
-						 "tvotertbl.hof"+"#="+"'"+glbObj.voter_hof_cur+"'"+"&"+
-						 "tvotertbl.gender"+"#="+"'"+glbObj.voter_gender_cur+"'"+"&"+
-						 "tvotertbl.reside"+"#="+"'"+glbObj.residence+"'"+"&"+
-						 "tvotertbl.vehcl"+"#="+"'"+glbObj.vehicle+"'"+"&"+
-						 "tvotertbl.trait"+"#="+"'"+glbObj.trait+"'"+"&"+
-						 "tvotertbl.1_voterid_?"+"#="+"'"+glbObj.selected_voterid+"'";
+						 "tvotertbl.voteridapplied"+"#="+"'"+escape_value(glbObj.voter_vidapplied)+"'"+"&"+
+						 "tvotertbl.homeno"+"#="+"'"+escape_value(glbObj.voter_hno_cur)+"'"+"&"+
+						 "tvotertbl.sector"+"#="+"'"+escape_value(glbObj.voter_sector_cur)+"'"+"&"+
+						 "tvotertbl.landmark"+"#="+"'"+escape_value(glbObj.voter_landmark_cur)+"'"+"&"+
+						 "tvotertbl.profession"+"#="+"'"+escape_value(glbObj.voter_prof_cur)+"'"+"&"+
+						 "tvotertbl.remark"+"#="+"'"+escape_value(glbObj.voter_remark_cur)+"'"+"&"+
+						 "tvotertbl.loginid"+"#="+"'"+escape_value(glbObj.voter_loginid_cur)+"'"+"&"+
+						 "tvotertbl.password"+"#="+"'"+escape_value(glbObj.voter_password_cur)+"'"+"&"+
+						 "tvotertbl.contact"+"#="+"'"+escape_value(glbObj.voter_contact_cur)+"'"+"&"+
+						 "tvotertbl.level"+"#="+"'"+escape_value(glbObj.voter_level_cur)+"'"+"&"+
+						 "tvotertbl.advid"+"#="+"'"+escape_value(glbObj.voter_advid_cur)+"'"+"&"+
+						 "tvotertbl.hof"+"#="+"'"+escape_value(glbObj.voter_hof_cur)+"'"+"&"+
+						 "tvotertbl.gender"+"#="+"'"+escape_value(glbObj.voter_gender_cur)+"'"+"&"+
+						 "tvotertbl.reside"+"#="+"'"+escape_value(glbObj.residence)+"'"+"&"+
+						 "tvotertbl.vehcl"+"#="+"'"+escape_value(glbObj.vehicle)+"'"+"&"+
+						 "tvotertbl.trait"+"#="+"'"+escape_value(glbObj.trait)+"'"+"&"+
+						 "tvotertbl.1_voterid_?"+"#="+"'"+escape_value(glbObj.selected_voterid)+"'";
 			}
 			
 			else {
-				tlvStr = "tvotertbl.boothid"+"#"+"'"+glbObj.selected_boothid+"'"+"&"+
-						 "tvotertbl.boothname"+"#"+"'"+glbObj.selected_boothname+"'"+"&"+
-						 "tvotertbl.regionid"+"#"+"'"+glbObj.selected_regionid+"'"+"&"+
-						 "tvotertbl.firstname"+"#"+"'"+glbObj.voter_fname_cur+"'"+"&"+
-						 "tvotertbl.midname"+"#"+"'"+glbObj.voter_mname_cur+"'"+"&"+
-						 "tvotertbl.lastname"+"#"+"'"+glbObj.voter_lname_cur+"'"+"&"+
-						 "tvotertbl.dob"+"#"+"'"+glbObj.voter_dob_cur+"'"+"&"+
-						 "tvotertbl.castid"+"#"+"'"+glbObj.voter_castid_cur+"'"+"&"+
-						 "tvotertbl.castname"+"#"+"'"+glbObj.voter_cast_cur+"'"+"&"+
-						 "tvotertbl.subcastid"+"#"+"'"+glbObj.voter_subcastid_cur+"'"+"&"+
-						 "tvotertbl.subcast"+"#"+"'"+glbObj.voter_subcast_cur+"'"+"&"+
-						 "tvotertbl.age"+"#"+"'"+glbObj.voter_age_cur+"'"+"&"+
-						 "tvotertbl.religion"+"#"+"'"+glbObj.voter_religion_cur+"'"+"&"+
+				tlvStr = "tvotertbl.boothid"+"#"+"'"+escape_value(glbObj.selected_boothid)+"'"+"&"+
+						 "tvotertbl.boothname"+"#"+"'"+escape_value(glbObj.selected_boothname)+"'"+"&"+
+						 "tvotertbl.regionid"+"#"+"'"+escape_value(glbObj.selected_regionid)+"'"+"&"+
+						 "tvotertbl.firstname"+"#"+"'"+escape_value(glbObj.voter_fname_cur)+"'"+"&"+
+						 "tvotertbl.midname"+"#"+"'"+escape_value(glbObj.voter_mname_cur)+"'"+"&"+
+						 "tvotertbl.lastname"+"#"+"'"+escape_value(glbObj.voter_lname_cur)+"'"+"&"+
+						 "tvotertbl.dob"+"#"+"'"+escape_value(glbObj.voter_dob_cur)+"'"+"&"+
+						 "tvotertbl.castid"+"#"+"'"+escape_value(glbObj.voter_castid_cur)+"'"+"&"+
+						 "tvotertbl.castname"+"#"+"'"+escape_value(glbObj.voter_cast_cur)+"'"+"&"+
+						 "tvotertbl.subcastid"+"#"+"'"+escape_value(glbObj.voter_subcastid_cur)+"'"+"&"+
+						 "tvotertbl.subcast"+"#"+"'"+escape_value(glbObj.voter_subcast_cur)+"'"+"&"+
+						 "tvotertbl.age"+"#"+"'"+escape_value(glbObj.voter_age_cur)+"'"+"&"+
+						 "tvotertbl.religion"+"#"+"'"+escape_value(glbObj.voter_religion_cur)+"'"+"&"+
 						 "tvotertbl.status"+"#"+"'"+1+"'"+"&"+
-						 "tvotertbl.voteridapplied"+"#"+"'"+glbObj.voter_vidapplied+"'"+"&"+
-						 "tvotertbl.homeno"+"#"+"'"+glbObj.voter_hno_cur+"'"+"&"+
-						 "tvotertbl.sector"+"#"+"'"+glbObj.voter_sector_cur+"'"+"&"+
-						 "tvotertbl.landmark"+"#"+"'"+glbObj.voter_landmark_cur+"'"+"&"+
-						 "tvotertbl.profession"+"#"+"'"+glbObj.voter_prof_cur+"'"+"&"+
-						 "tvotertbl.remark"+"#"+"'"+glbObj.voter_remark_cur+"'"+"&"+
-						 "tvotertbl.loginid"+"#"+"'"+glbObj.voter_loginid_cur+"'"+"&"+
-						 "tvotertbl.password"+"#"+"'"+glbObj.voter_password_cur+"'"+"&"+
-						 "tvotertbl.contact"+"#"+"'"+glbObj.voter_contact_cur+"'"+"&"+
-						 "tvotertbl.level"+"#"+"'"+glbObj.voter_level_cur+"'"+"&"+
-						 "tvotertbl.advid"+"#"+"'"+glbObj.voter_advid_cur+"'"+"&"+
-						 "tvotertbl.hof"+"#"+"'"+glbObj.voter_hof_cur+"'"+"&"+
-						 "tvotertbl.gender"+"#"+"'"+glbObj.voter_gender_cur+"'"+"&"+
-						 "tvotertbl.reside"+"#"+"'"+glbObj.residence+"'"+"&"+
-						 "tvotertbl.vehcl"+"#"+"'"+glbObj.vehicle+"'"+"&"+
-						 "tvotertbl.trait"+"#"+"'"+glbObj.trait+"'";
+						 "tvotertbl.voteridapplied"+"#"+"'"+escape_value(glbObj.voter_vidapplied)+"'"+"&"+
+						 "tvotertbl.homeno"+"#"+"'"+escape_value(glbObj.voter_hno_cur)+"'"+"&"+
+						 "tvotertbl.sector"+"#"+"'"+escape_value(glbObj.voter_sector_cur)+"'"+"&"+
+						 "tvotertbl.landmark"+"#"+"'"+escape_value(glbObj.voter_landmark_cur)+"'"+"&"+
+						 "tvotertbl.profession"+"#"+"'"+escape_value(glbObj.voter_prof_cur)+"'"+"&"+
+						 "tvotertbl.remark"+"#"+"'"+escape_value(glbObj.voter_remark_cur)+"'"+"&"+
+						 "tvotertbl.loginid"+"#"+"'"+escape_value(glbObj.voter_loginid_cur)+"'"+"&"+
+						 "tvotertbl.password"+"#"+"'"+escape_value(glbObj.voter_password_cur)+"'"+"&"+
+						 "tvotertbl.contact"+"#"+"'"+escape_value(glbObj.voter_contact_cur)+"'"+"&"+
+						 "tvotertbl.level"+"#"+"'"+escape_value(glbObj.voter_level_cur)+"'"+"&"+
+						 "tvotertbl.advid"+"#"+"'"+escape_value(glbObj.voter_advid_cur)+"'"+"&"+
+						 "tvotertbl.hof"+"#"+"'"+escape_value(glbObj.voter_hof_cur)+"'"+"&"+
+						 "tvotertbl.gender"+"#"+"'"+escape_value(glbObj.voter_gender_cur)+"'"+"&"+
+						 "tvotertbl.reside"+"#"+"'"+escape_value(glbObj.residence)+"'"+"&"+
+						 "tvotertbl.vehcl"+"#"+"'"+escape_value(glbObj.vehicle)+"'"+"&"+
+						 "tvotertbl.trait"+"#"+"'"+escape_value(glbObj.trait)+"'";
 			}
 		}
 		
@@ -765,11 +765,11 @@ public class EMTlv {
 		// create voter in a booth
 		else if(type == 41) {
 			tlvStr ="tvotertbl.boothid"+"#"+"'"+glbObj.selected_boothid+"'"+"&"+
-					 "tvotertbl.firstname"+"#"+"'"+glbObj.voters_name_cur+"'"+"&"+
-					 "tvotertbl.dob"+"#"+"'"+glbObj.voters_dob_cur+"'"+"&"+
+					 "tvotertbl.firstname"+"#"+"'"+escape_value(glbObj.voters_name_cur)+"'"+"&"+
+					 "tvotertbl.dob"+"#"+"'"+escape_value(glbObj.voters_dob_cur)+"'"+"&"+
 					 "tvotertbl.regionid"+"#"+"'"+glbObj.selected_regionid+"'"+
-					 "&"+"tvotertbl.midname"+"#"+"'"+glbObj.voters_middle_name_cur+"'"+
-					 "&"+"tvotertbl.lastname"+"#"+"'"+glbObj.voters_last_name_cur+"'"+
+					 "&"+"tvotertbl.midname"+"#"+"'"+escape_value(glbObj.voters_middle_name_cur)+"'"+
+					 "&"+"tvotertbl.lastname"+"#"+"'"+escape_value(glbObj.voters_last_name_cur)+"'"+
 					 "    &"+"tvotertbl.gpconstid"+"#"+"'"+glbObj.gp_constid+"'"+"&"+
 					 "tvotertbl.tpconstid"+"#"+"'"+glbObj.tp_constid+"'"+"&"+
 					 "tvotertbl.zpconstid"+"#"+"'"+glbObj.zp_constid+"'"+"&"+
@@ -1859,8 +1859,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_mlaconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
+								 "tinfindividualtbl.1_mlaconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -1881,8 +1881,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_conclconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
+								 "tinfindividualtbl.1_conclconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -1903,8 +1903,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_zpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
+								 "tinfindividualtbl.1_zpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -1925,8 +1925,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_tpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
+								 "tinfindividualtbl.1_tpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -1947,8 +1947,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_gpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
+								 "tinfindividualtbl.1_gpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.rep_group_type_cur+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -1994,8 +1994,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_mlaconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
+								 "tinfindividualtbl.1_mlaconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -2016,8 +2016,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_conclconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
+								 "tinfindividualtbl.1_conclconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -2038,8 +2038,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_zpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
+								 "tinfindividualtbl.1_zpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -2060,8 +2060,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_tpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
+								 "tinfindividualtbl.1_tpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -2082,8 +2082,8 @@ public class EMTlv {
 								 "tinfindividualtbl.6_address"+"#?&"+
 								 "tinfindividualtbl.7_finanstat"+"#?&"+
 								 "tinfindividualtbl.8_orientation"+"#?&"+
-								 "tregiongrouptbl.1_gpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
-								 "tregiongrouptbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
+								 "tinfindividualtbl.1_gpconstid_?"+"#="+"'"+glbObj.perc_rep_constid+"'"+"&"+
+								 "tinfindividualtbl.2_gtype_?"+"$#="+"'"+glbObj.perc_rep_group_type+"'"+"&"+
 								 "tinfindividualtbl.3_grouplead_?"+"$#="+"'"+1+"'";
 					}
 				}
@@ -2184,5 +2184,12 @@ public class EMTlv {
 	{
 		glbObj.req_type = req_type;
 		glbObj.tlvStr = this.getTlvStr(glbObj.req_type);
+	}
+	
+	// Typed text goes between single quotes in a request; a quote in it is doubled, so the text
+	// cannot end its value early and change the request.
+	private static String escape_value(String value)
+	{
+		return String.valueOf(value).replace("'", "''");
 	}
 }

@@ -45,7 +45,7 @@ class PeopleTest {
     @Test
     void createsCandidateLeaderAndSubleaderAndListsThem() throws Exception {
         assertEquals("1", candidate("Asha", "asha"));
-        assertEquals("2", candidate("Ravi", "ravi"));
+        assertEquals("2", candidate("Ravi", "ravi's&co"));
 
         glb.leader_create = true;
         glb.selected_candid = "2";
@@ -185,6 +185,22 @@ class PeopleTest {
         assertEquals(List.of("Anil Kumar", "Bina"), glb.voter_firstname_lst);
         assertEquals(List.of("14", "12"), glb.voter_homeno_lst);
         assertEquals(List.of("M", "F"), glb.voter_gender_lst);
+    }
+
+    @Test
+    void savesVoterTextWithQuoteAndAmpersand() throws Exception {
+        glb.selected_boothid = "7";
+        glb.voter_remark_cur = "Kumar's shop & house";
+        voter("D'Souza", "1", "M");
+        glb.selected_voterid = "1";
+        lib.get_single_voter_details();
+        assertEquals("D'Souza", glb.voter_fname_cur);
+        assertEquals("Kumar's shop & house", glb.voter_remark_cur);
+        glb.update_voter = true;
+        glb.voter_remark_cur = "moved to Rao's & Sons";
+        assertTrue(lib.insert_voter());
+        lib.get_single_voter_details();
+        assertEquals("moved to Rao's & Sons", glb.voter_remark_cur);
     }
 
     @Test

@@ -151,5 +151,14 @@ class PercentageReportTest {
         assertEquals(List.of("Ira"), strings(glb.gl_constituency_all_group_type_leadername_type_map.get("4Youth")));
         report("constituency_wise", "specific_group_type_wise", "perc_rep_only_groups");
         assertEquals(List.of("Bhajan mandali"), strings(glb.constituency_specific_group_type_gname_lst_map.get("4Elders")));
+
+        Caller.sql(lib, "update tinfindividualtbl set mlaconstid = '7'");
+        glb.costtype = "MLA";
+        glb.perc_rep_constid = "7";
+        glb.perc_rep_group_type = "Youth";
+        report("constituency_wise", "all_group_type_wise", "perc_rep_groups_leaders");
+        report("constituency_wise", "specific_group_type_wise", "perc_rep_groups_leaders");
+        assertEquals(List.of("Ira"), strings(glb.gl_constituency_all_group_type_leadername_type_map.get("7Youth")));
+        assertEquals(List.of("Ira"), strings(glb.gl_constituency_specific_group_type_leadername_type_map.get("7Youth")));
     }
 }
