@@ -50,11 +50,10 @@ public class JalvoLix {
         
         ReportObj =new EMReportslib();
         
+        this.log=new TrueGuideLibrary();
         ReportObj.log = this.log;
         ReportObj.glbObj=glbObj;
         ReportObj.tlvObj=tlvObj;
-        
-        this.log=new TrueGuideLibrary();
         
        
         
@@ -130,8 +129,9 @@ public class JalvoLix {
     }
     /**
      * Each level's constituency lists are cached in constituency_id_map and constituency_name_map
-     * under a key made by joining the parent levels' ids as strings. For example, with state_id
-     * "29" and mp_constid "4", MLA lists sit under "294", and CONC appends mla_constid to that.
+     * under a key made by joining the parent levels' ids with "-". For example, with state_id
+     * "29" and mp_constid "4", MLA lists sit under "29-4", and CONC appends "-" and mla_constid to
+     * that.
      * Returns false without a request when the key already holds a non-empty list, so false means
      * either cached or failed; look at the maps, not only the result.
      */
@@ -142,15 +142,15 @@ public class JalvoLix {
         if(glbObj.costtype.equals("MP")){
            constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id);
         }if(glbObj.costtype.equals("MLA")){
-           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+this.glbObj.mp_constid);
+           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+"-"+this.glbObj.mp_constid);
         }if(glbObj.costtype.equals("CONC")){
-           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid);
+           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid);
         }if(glbObj.costtype.equals("ZP")){
-           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid);
+           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid);
         }if(glbObj.costtype.equals("TP")){
-           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid+this.glbObj.zp_constid);
+           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid+"-"+this.glbObj.zp_constid);
         }if(glbObj.costtype.equals("GP")){
-           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid+this.glbObj.zp_constid+this.glbObj.tp_constid);
+           constidlst = this.glbObj.constituency_id_map.get(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid+"-"+this.glbObj.zp_constid+"-"+this.glbObj.tp_constid);
         }
         // already cached for this key: nothing to load
         if(constidlst!=null && constidlst.size()>0){
@@ -175,20 +175,20 @@ public class JalvoLix {
                 this.glbObj.constituency_id_map.put(glbObj.state_id, constid_lst);
                 this.glbObj.constituency_name_map.put(glbObj.state_id, constname_lst);
              }if(glbObj.costtype.equals("MLA")){
-                this.glbObj.constituency_id_map.put(glbObj.state_id+this.glbObj.mp_constid, constid_lst);
-                this.glbObj.constituency_name_map.put(glbObj.state_id+this.glbObj.mp_constid, constname_lst);
+                this.glbObj.constituency_id_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid, constid_lst);
+                this.glbObj.constituency_name_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid, constname_lst);
              }if(glbObj.costtype.equals("CONC")){
-                this.glbObj.constituency_id_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid, constid_lst);
-                this.glbObj.constituency_name_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid, constname_lst);
+                this.glbObj.constituency_id_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid, constid_lst);
+                this.glbObj.constituency_name_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid, constname_lst);
              }if(glbObj.costtype.equals("ZP")){
-                this.glbObj.constituency_id_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid, constid_lst);
-                this.glbObj.constituency_name_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid, constname_lst);
+                this.glbObj.constituency_id_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid, constid_lst);
+                this.glbObj.constituency_name_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid, constname_lst);
              }if(glbObj.costtype.equals("TP")){
-                this.glbObj.constituency_id_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid+this.glbObj.zp_constid, constid_lst);
-                this.glbObj.constituency_name_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid+this.glbObj.zp_constid, constname_lst);
+                this.glbObj.constituency_id_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid+"-"+this.glbObj.zp_constid, constid_lst);
+                this.glbObj.constituency_name_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid+"-"+this.glbObj.zp_constid, constname_lst);
              }if(glbObj.costtype.equals("GP")){
-                this.glbObj.constituency_id_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid+this.glbObj.zp_constid+this.glbObj.tp_constid, constid_lst);
-                this.glbObj.constituency_name_map.put(glbObj.state_id+this.glbObj.mp_constid+this.glbObj.mla_constid+this.glbObj.concellor_constid+this.glbObj.zp_constid+this.glbObj.tp_constid, constname_lst);
+                this.glbObj.constituency_id_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid+"-"+this.glbObj.zp_constid+"-"+this.glbObj.tp_constid, constid_lst);
+                this.glbObj.constituency_name_map.put(glbObj.state_id+"-"+this.glbObj.mp_constid+"-"+this.glbObj.mla_constid+"-"+this.glbObj.concellor_constid+"-"+this.glbObj.zp_constid+"-"+this.glbObj.tp_constid, constname_lst);
              }
                 check=true;
          }
@@ -608,6 +608,7 @@ public class JalvoLix {
                     this.do_all_network();
                 } catch (IOException ex) {
                     Logger.getLogger(JalvoLix.class.getName()).log(Level.SEVERE, null, ex);
+                    this.log.error_code = 1;
                 }
 
 
@@ -1272,8 +1273,11 @@ public class JalvoLix {
             System.out.println("File Exists");
             return htmlPath;
         }
-        create_Voters_details_html(writer);
-        writer.close();
+        try {
+            create_Voters_details_html(writer);
+        } finally {
+            writer.close();
+        }
         return htmlPath;
     }
 
@@ -1456,8 +1460,11 @@ public class JalvoLix {
             return htmlPath;
         }
 
-        create_region_details_html(pw);
-        pw.close();
+        try {
+            create_region_details_html(pw);
+        } finally {
+            pw.close();
+        }
         return htmlPath;
     }
 
@@ -1524,8 +1531,11 @@ public class JalvoLix {
             return htmlPath;
         }
 
-        create_booth_wise_html(pw);
-        pw.close();
+        try {
+            create_booth_wise_html(pw);
+        } finally {
+            pw.close();
+        }
         return htmlPath;
     }
 
@@ -1545,8 +1555,8 @@ public class JalvoLix {
             String region_cur = glbObj.region_id_lst.get(i).toString();
             String region_name_cur = glbObj.region_name_lst.get(i).toString();
             // The region-level maps are keyed by region id joined directly to region name, for
-            // example "12" + "North" gives "12North". Every region must have an entry in all three
-            // maps; a missing key yields null, and size() or get() then throws.
+            // example "12" + "North" gives "12North". A region without an entry in booth_id_map gets
+            // no booth rows.
             List boothid_lst = glbObj.booth_id_map.get(region_cur + region_name_cur);
             List boothname_lst = glbObj.booth_name_map.get(region_cur + region_name_cur);
             List population_lst = glbObj.population_map.get(region_cur + region_name_cur);
@@ -1562,7 +1572,7 @@ public class JalvoLix {
 
             // boothname_lst and population_lst are indexed by the same j as boothid_lst, so they
             // need at least as many entries.
-            for (int j = 0; j < boothid_lst.size(); j++) {
+            for (int j = 0; boothid_lst != null && j < boothid_lst.size(); j++) {
                 html += "<TR>";
                 html += "<TD>&nbsp;&nbsp;" + escape_html(boothname_lst.get(j).toString()) + "</TD>";
                 html += "<TD>&nbsp;&nbsp;" + escape_html(population_lst.get(j).toString()) + "</TD>";
@@ -1604,8 +1614,11 @@ public class JalvoLix {
             return htmlPath;
         }
 
-        create_survy_data(pw);
-        pw.close();
+        try {
+            create_survy_data(pw);
+        } finally {
+            pw.close();
+        }
         return htmlPath;
     }
 
@@ -1631,7 +1644,7 @@ public class JalvoLix {
 
             html += "<p>&nbsp;Region Name :&nbsp;&nbsp;" + escape_html(regionnames) + "</p>";
 
-            for (int j = 0; j < boothids_lst.size(); j++) {
+            for (int j = 0; boothids_lst != null && j < boothids_lst.size(); j++) {
                 String booth_id_cur = boothids_lst.get(j).toString();
                 boothnames_lst.get(j).toString();
                 List iiid_lst = glbObj.iiid_map.get(regionid_cur + booth_id_cur);
@@ -1711,8 +1724,11 @@ public class JalvoLix {
             return htmlPath;
         }
 
-        create_voters_details_html(pw);
-        pw.close();
+        try {
+            create_voters_details_html(pw);
+        } finally {
+            pw.close();
+        }
         return htmlPath;
     }
 
@@ -1740,7 +1756,7 @@ public class JalvoLix {
 
             html += "<p>&nbsp;Region Name :&nbsp;&nbsp;" + escape_html(regionnames) + "</p>";
 
-            for (int j = 0; j < boothids_lst.size(); j++) {
+            for (int j = 0; boothids_lst != null && j < boothids_lst.size(); j++) {
                 String booth_id_cur = boothids_lst.get(j).toString();
                 boothnames_lst.get(j).toString();
                 List voterid_lst = glbObj.voter_id_map.get(regionid_cur + booth_id_cur);
@@ -1868,8 +1884,11 @@ public class JalvoLix {
 			System.out.println("File Exists");
 			return htmlPath;
 		}
-		create_Survey_consolidated_report_html(out);
-		out.close();
+		try {
+			create_Survey_consolidated_report_html(out);
+		} finally {
+			out.close();
+		}
 		return htmlPath;
 	}
 	
@@ -1894,7 +1913,7 @@ public class JalvoLix {
 			html+="<p>&nbsp;Region Name :&nbsp;&nbsp;" + regionnames+ "</p>";		
 			
 			
-			for(int j=0;j<boothids_lst.size();j++) {
+			for(int j=0;boothids_lst != null && j<boothids_lst.size();j++) {
 				
 				String booth_id_cur=boothids_lst.get(j).toString();
 				String boothnames=boothnames_lst.get(j).toString();
@@ -2105,8 +2124,11 @@ public class JalvoLix {
 			// error code 2: no orientation stored for this voter
 			if(this.log.error_code==2)
 				glbObj.orientation_lst.add("NA");
-			else if(this.log.error_code!=0)
+			else if(this.log.error_code!=0) {
+				// a failed request also adds "NA", so the list stays in step with voterid_lst
+				glbObj.orientation_lst.add("NA");
 				check =false;
+			}
 			else {
 				
 				glbObj.orientation_lst.add(this.log.GetValuesFromTbl("tsurveystattbl.1_orientation").get(0).toString());
@@ -2133,7 +2155,7 @@ public class JalvoLix {
 	
 	public boolean get_voters_details() throws IOException {
 		boolean check =false;		
-		// booth_id_map needs an entry for every region, keyed by region id + region name.
+		// booth_id_map is keyed by region id + region name; a region without an entry is skipped.
 		for(int i=0;i<glbObj.region_id_lst.size();i++)
 		{
 			this.glbObj.regionid_cur=this.glbObj.region_id_lst.get(i).toString();
@@ -2142,7 +2164,7 @@ public class JalvoLix {
 			List boothid_lst=this.glbObj.booth_id_map.get(this.glbObj.regionid_cur+regionname);
 			List boothname_lst=this.glbObj.booth_name_map.get(this.glbObj.regionid_cur+regionname);
 			
-			for(int j=0;j<boothid_lst.size();j++) {
+			for(int j=0;boothid_lst != null && j<boothid_lst.size();j++) {
 				this.glbObj.booth_id_cur=boothid_lst.get(j).toString();
 				tlvObj.setTlv(52);	
 				do_all_network();
@@ -2197,6 +2219,7 @@ public class JalvoLix {
 					System.out.println("voter_id_map=="+glbObj.voter_id_map);
 					System.out.println("this.glbObj.voters_firstname_map=="+glbObj.voters_firstname_map );
 					System.out.println("this.glbObj.voters_lastname_map=="+glbObj.voters_lastname_map );
+					check =true;
 				}	
 			}
 		}
@@ -2216,7 +2239,7 @@ public class JalvoLix {
 			
 			// The returned flag is the outcome of the last booth whose request did not return code
 			// 2.
-			for(int j=0;j<booth_id_lst.size();j++) {
+			for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++) {
 				this.glbObj.booth_id_cur=booth_id_lst.get(j).toString();
 				tlvObj.setTlv(53);	
 				do_all_network();
@@ -2298,13 +2321,12 @@ public class JalvoLix {
             
             // Booth lists are keyed by the region id followed directly by the region name. For
             // example, id "4" and name "East" give "4East". region_name_lst must line up index for
-            // index with region_id_lst. Every region needs an entry, or get returns null and
-            // size() throws NullPointerException.
+            // index with region_id_lst. A region without an entry is skipped.
             List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
             List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
      
            
-            for(int j=0;j<booth_id_lst.size();j++)
+            for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
             {
             
                 // The current region and booth ids are written to the shared object before setTlv
@@ -2349,6 +2371,7 @@ public class JalvoLix {
                     
                     if(glbObj.orientation.equals("404"))
                     glbObj.unknown_orient_count_map.put(glbObj.region_id_cur+glbObj.booth_id_cur,orient_count_cur);
+                    check=true;
                        
                             
                 }
@@ -2376,7 +2399,7 @@ public class JalvoLix {
             List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
      
            
-            for(int j=0;j<booth_id_lst.size();j++)
+            for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
             {
             
                 glbObj.booth_id_cur=booth_id_lst.get(j).toString();
@@ -2412,6 +2435,7 @@ public class JalvoLix {
                     
                     if(glbObj.votestat.equals("404"))
                     glbObj.unknown_voted_map.put(glbObj.region_id_cur+glbObj.booth_id_cur,voterids_cur);
+                    check=true;
                    
                             
                 }
@@ -2515,7 +2539,7 @@ public class JalvoLix {
                 List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
-                for(int j=0;j<booth_id_lst.size();j++)
+                for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
                 {
 
                     glbObj.booth_id_cur=booth_id_lst.get(j).toString();
@@ -2640,6 +2664,7 @@ public class JalvoLix {
             // call replaces both lists.
             glbObj.casteid_lst=log.GetValuesFromTbl("pemcasttbl.1_castid");
             glbObj.castename_lst=log.GetValuesFromTbl("pemcasttbl.2_castname");
+            check=true;
             
             System.out.println("this.glbObj.casteid_lst=="+glbObj.casteid_lst);
         }//else
@@ -2676,7 +2701,7 @@ public class JalvoLix {
                  List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
-                 for(int j=0;j<booth_id_lst.size();j++)
+                 for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
                  {
                      glbObj.booth_id_cur=booth_id_lst.get(j).toString();
 
@@ -2698,6 +2723,7 @@ public class JalvoLix {
                         // The key ends with the religion name, not its id: <region id><booth
                         // id><religion name>.
                         glbObj.all_booth_all_religion_perc_map.put(glbObj.region_id_cur+glbObj.booth_id_cur+glbObj.religname_cur,religion_perc_cur);
+                        check=true;
 
                         System.out.println("count_perc_map==="+glbObj.total_voters_boothwise_map);
                     }//else         
@@ -2742,7 +2768,7 @@ public class JalvoLix {
                  List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
-                 for(int j=0;j<booth_id_lst.size();j++)
+                 for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
                  {
                      glbObj.booth_id_cur=booth_id_lst.get(j).toString();
 
@@ -2764,6 +2790,7 @@ public class JalvoLix {
                         // The key ends with the gender code: region "4", booth "17" and "F" give
                         // "417F".
                         glbObj.all_booth_all_gender_perc_map.put(glbObj.region_id_cur+glbObj.booth_id_cur+glbObj.gender_cur,gender_perc_cur);
+                        check=true;
 
                         System.out.println("count_perc_map==="+glbObj.total_voters_boothwise_map);
                     }//else         
@@ -2801,7 +2828,7 @@ public class JalvoLix {
                     List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
-                    for(int j=0;j<booth_id_lst.size();j++)
+                    for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
                     {
                         glbObj.booth_id_cur=booth_id_lst.get(j).toString();
 
@@ -2824,6 +2851,7 @@ public class JalvoLix {
                            // Unlike the religion and profession maps, this key ends with the caste
                            // id rather than the name.
                            glbObj.all_booth_all_caste_perc_map.put(glbObj.region_id_cur+glbObj.booth_id_cur+glbObj.casteid_cur,caste_perc_cur);
+                           check=true;
 
                            System.out.println("count_perc_map==="+glbObj.total_voters_boothwise_map);
                        }//else         
@@ -2861,6 +2889,7 @@ public class JalvoLix {
             // this must run before it.
             glbObj.professionid_lst=log.GetValuesFromTbl("pemprofessiontbl.1_profid");
             glbObj.professionname_lst=log.GetValuesFromTbl("pemprofessiontbl.2_profession");
+            check=true;
             
             System.out.println("this.glbObj.casteid_lst=="+glbObj.casteid_lst);
         }//else
@@ -2894,7 +2923,7 @@ public class JalvoLix {
                  List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
-                 for(int j=0;j<booth_id_lst.size();j++)
+                 for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
                  {
                      glbObj.booth_id_cur=booth_id_lst.get(j).toString();
 
@@ -2917,6 +2946,7 @@ public class JalvoLix {
                         // The key ends with the profession name: <region id><booth id><profession
                         // name>.
                         glbObj.all_booth_all_profession_perc_map.put(glbObj.region_id_cur+glbObj.booth_id_cur+glbObj.professionname_cur,profession_perc_cur);
+                        check=true;
 
                         System.out.println("count_perc_map==="+glbObj.total_voters_boothwise_map);
                     }//else         
@@ -2972,6 +3002,7 @@ public class JalvoLix {
             glbObj.voter_residence_cur=log.GetValuesFromTbl("tvotertbl.9k_reside").get(0).toString();
             glbObj.voter_vehicle_cur=log.GetValuesFromTbl("tvotertbl.9l_vehcl").get(0).toString();
             glbObj.voter_trait_cur=log.GetValuesFromTbl("tvotertbl.9m_trait").get(0).toString();
+            check=true;
              
             
             System.out.println("this.glbObj.casteid_lst=="+glbObj.casteid_lst);
@@ -3000,9 +3031,9 @@ public class JalvoLix {
      */
     public boolean get_all_remaining_percentage_reports() throws IOException {
 
-        // check is returned at the end. Each failed call assigns false to it, and no failure stops
-        // the remaining loops or sections.
-        boolean check = false;
+        // check is returned at the end. It starts true and each failed call assigns false to it, and
+        // no failure stops the remaining loops or sections.
+        boolean check = true;
 
         // Each flag pair below guards its own block, and the blocks are plain ifs, not else-ifs.
         // Several area and attribute combinations can therefore run in one call, one after
@@ -3526,16 +3557,14 @@ public class JalvoLix {
 
                 // booth_id_map and booth_name_map are keyed by the region id followed directly by
                 // the region name, with no separator. For example, id "4" and name "North" give
-                // "4North". Every region in region_id_lst needs an entry: get returns null for a
-                // missing key, and the size() call below then throws NullPointerException and ends
-                // the method.
+                // "4North". A region without an entry, as after a failed booth request, is skipped.
                 List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
                 List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                 // A region whose booth list is empty makes no calls and adds no keys. The number
                 // of calls in this section is the total number of booths over all regions.
-                for (int j = 0; j < booth_id_lst.size(); j++) {
+                for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
 
                     this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
@@ -3574,7 +3603,7 @@ public class JalvoLix {
                 List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
-                for (int j = 0; j < booth_id_lst.size(); j++) {
+                for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
 
                     this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
@@ -3615,7 +3644,7 @@ public class JalvoLix {
 
 
                 // There is one call per booth. The profession is fixed by perc_rep_profname.
-                for (int j = 0; j < booth_id_lst.size(); j++) {
+                for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
 
                     this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
@@ -3655,7 +3684,7 @@ public class JalvoLix {
 
 
                 // There is one call per booth for the gender in perc_rep_gender.
-                for (int j = 0; j < booth_id_lst.size(); j++) {
+                for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
 
                     this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
@@ -4575,9 +4604,9 @@ public class JalvoLix {
                         List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
-                        // Every booth in every region is repeated for each group type, so a region
-                        // missing from booth_id_map fails once for each group type reached.
-                        for (int j = 0; j < booth_id_lst.size(); j++) {
+                        // Every booth in every region is repeated for each group type; a region
+                        // missing from booth_id_map is skipped.
+                        for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
                             this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
                             tlvObj.setTlv(64);
@@ -4632,7 +4661,7 @@ public class JalvoLix {
                         List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
-                        for (int j = 0; j < booth_id_lst.size(); j++) {
+                        for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
                             this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
                             tlvObj.setTlv(64);
@@ -4701,7 +4730,7 @@ public class JalvoLix {
                     List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
-                    for (int j = 0; j < booth_id_lst.size(); j++) {
+                    for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
                         this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
                         tlvObj.setTlv(64);
@@ -4748,7 +4777,7 @@ public class JalvoLix {
                     List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
-                    for (int j = 0; j < booth_id_lst.size(); j++) {
+                    for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
                         this.glbObj.booth_id_cur = booth_id_lst.get(j).toString();
 
                         tlvObj.setTlv(64);
@@ -5384,9 +5413,12 @@ public class JalvoLix {
 			System.out.println("rcv="+log.rcv_buff);
 
 		} catch (IOException e) {
+			log.error_code = 1;
+			log.rcv_buff = "ErrorCode#1";
 		}
 
 		if (log.error_code != 0) {
+			log.delim = "\\.";
 			return;
 		}   
 		List tmpL;
@@ -5412,6 +5444,7 @@ public class JalvoLix {
 					tmpL = log.GetValuesFromTbl(arg);
 
 					if (tmpL== null) {
+						log.delim = "\\.";
 						return;
 					}
 					ArrayList lst = glbObj.genMap.get(z+"");
@@ -5428,6 +5461,7 @@ public class JalvoLix {
 					glbObj.genMap.put(z+"", lst);
 				}
 
+				log.delim = "\\.";
 				return;
 			}
 		}
@@ -5463,7 +5497,7 @@ public class JalvoLix {
 		log.GetValuesFromTbl("X^29_29");
 		log.GetValuesFromTbl("X^30_30");
 
-		for ( i = 0; i < l1.size(); i++) {
+		for ( i = 0; l1 != null && i < l1.size(); i++) {
 
 		}
 		log.delim = "\\.";
@@ -5480,7 +5514,9 @@ public class JalvoLix {
 			do_all_network();
 			System.out.println("rcv="+log.rcv_buff);
 		} catch (IOException e) {
+			log.error_code = 1;
 		}
+		log.delim = "\\.";
 	}
 
 	// reads the column count from the last field before the second record
@@ -5506,6 +5542,8 @@ public class JalvoLix {
 			System.out.println(" this.glbObj.inc_value="+log.rcv_buff);
 		} catch (IOException ex) {
 			Logger.getLogger(JalvoLix.class.getName()).log(Level.SEVERE, null, ex);
+			log.delim = "\\.";
+			return "-1";
 		}
 
 		if (log.error_code == 2) {

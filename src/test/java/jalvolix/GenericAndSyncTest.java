@@ -43,6 +43,7 @@ class GenericAndSyncTest {
         assertEquals(301, glb.genMap.get("1").size());
         assertEquals("301", glb.genMap.get("1").get(300));
         assertEquals("State 1", glb.genMap.get("2").get(0));
+        assertEquals("\\.", lib.log.delim);
     }
 
     @Test
@@ -62,6 +63,7 @@ class GenericAndSyncTest {
             System.setOut(out);
         }
         assertEquals(0, lib.log.error_code);
+        assertEquals("\\.", lib.log.delim);
         assertTrue(printed.toString().contains("to=98450&msg=Vote on Sunday"));
     }
 

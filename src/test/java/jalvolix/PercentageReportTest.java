@@ -3,6 +3,7 @@ package jalvolix;
 import static jalvolix.Caller.strings;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -31,20 +32,21 @@ class PercentageReportTest {
     }
 
     /** Runs the report with the given glbObj flags set: an area, an attribute and group options. */
-    void report(String... flags) throws Exception {
+    boolean report(String... flags) throws Exception {
         for (String flag : flags) {
             EMGlb.class.getField(flag).setBoolean(glb, true);
         }
-        lib.get_all_remaining_percentage_reports();
+        boolean done = lib.get_all_remaining_percentage_reports();
         for (String flag : flags) {
             EMGlb.class.getField(flag).setBoolean(glb, false);
         }
+        return done;
     }
 
     void allAttributes(String area) throws Exception {
         for (String attribute : List.of("all_religion_wise", "all_cast_wise", "all_profession_wise", "all_gender_wise",
                 "specific_religion_wise", "specific_cast_wise", "specific_profession_wise", "specific_gender_wise")) {
-            report(area, attribute);
+            assertTrue(report(area, attribute), attribute);
         }
     }
 

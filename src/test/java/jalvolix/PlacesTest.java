@@ -3,6 +3,7 @@ package jalvolix;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static jalvolix.Caller.strings;
 
@@ -38,6 +39,7 @@ class PlacesTest {
         assertEquals("tool", other.log.Role_id);
         assertEquals("election", lib.log.Module_ID);
         assertEquals("1.0.0.0", lib.log.version);
+        assertSame(lib.log, lib.ReportObj.log);
     }
 
     @Test
@@ -84,9 +86,15 @@ class PlacesTest {
         constituency("MLA", "Hebbal");
         glb.mp_constid = "9";
         constituency("MLA", "Elsewhere");
-        glb.mp_constid = "1";
+        glb.state_id = "11";
+        constituency("MP", "Far North");
         assertTrue(lib.get_constituency());
-        assertEquals(List.of("Hebbal"), strings(glb.constituency_name_map.get("11")));
+        glb.state_id = "1";
+        glb.mp_constid = "1";
+        glb.costtype = "MLA";
+        assertTrue(lib.get_constituency(), "state 11's MP list is not taken for state 1, MP 1");
+        assertEquals(List.of("Hebbal"), strings(glb.constituency_name_map.get("1-1")));
+        assertEquals(List.of("Far North"), strings(glb.constituency_name_map.get("11")));
         assertNull(glb.constituency_name_map.get("1"));
     }
 

@@ -31,11 +31,24 @@ class ReportDataTest {
 
     @Test
     void loadsVotersPerBoothAndNullForBoothWithout() throws Exception {
-        lib.get_voters_details();
+        assertTrue(lib.get_voters_details());
         assertEquals(List.of("Anil", "Bina"), strings(glb.voters_firstname_map.get("11")));
         assertEquals(List.of("Deepa"), strings(glb.voters_firstname_map.get("23")));
         assertTrue(glb.voter_id_map.containsKey("24"));
         assertNull(glb.voter_id_map.get("24"));
+    }
+
+    @Test
+    void regionWithoutBoothsIsSkipped() throws Exception {
+        glb.region_name = "Ward 3";
+        assertTrue(lib.insert_region());
+        assertTrue(lib.all_region_details());
+        lib.all_booth_details();
+        assertTrue(lib.get_voters_details());
+        assertEquals(List.of("Deepa"), strings(glb.voters_firstname_map.get("23")));
+        assertTrue(lib.get_survy_data_collection());
+        lib.delete_create_Survey_consolidated_report_html();
+        assertTrue(HtmlReportTest.read(lib.create_Survey_consolidated_report_html()).contains("Region Name :&nbsp;&nbsp;Ward 3"));
     }
 
     @Test
