@@ -205,14 +205,13 @@ public class JalvoLix {
      public boolean insert_constituency() throws IOException{
         boolean check=false;
         this.tlvObj.setTlv(14);
-        boolean ch=false;
         this.do_all_network();
         if(this.log.error_code != 0){
-            ch=false;
+            check=false;
         }else{
-            ch = true;
+            check = true;
         }
-        return ch;
+        return check;
     }
       /**
        * Columns are fetched by name, so the numeric prefix, not the order of these calls, picks
@@ -283,14 +282,13 @@ public class JalvoLix {
      public boolean insert_region() throws IOException{
        boolean check=false;
         this.tlvObj.setTlv(19);
-        boolean ch=false;
         this.do_all_network();
         if(this.log.error_code != 0){
-            ch=false;
+            check=false;
         }else{
-            ch = true;
+            check = true;
         }
-        return ch;
+        return check;
      }
      /**
       * Which result tables are read depends on candidate_load, leader_load and subleader_load;
@@ -326,14 +324,13 @@ public class JalvoLix {
      public boolean create_candidate() throws IOException{
         boolean check=false;
         this.tlvObj.setTlv(21);
-        boolean ch=false;
         this.do_all_network();
         if(this.log.error_code != 0){
-            ch=false;
+            check=false;
         }else{
-            ch = true;
+            check = true;
         }
-        return ch;
+        return check;
      }
      /**
       * Stores the first row of tcandidatetbl.1_candid as a string, so the reply must hold at least
@@ -395,14 +392,13 @@ public class JalvoLix {
      public boolean update_Region_Details() throws IOException{
          boolean check=false;
         this.tlvObj.setTlv(24);
-        boolean ch=false;
         this.do_all_network();
         if(this.log.error_code != 0){
-            ch=false;
+            check=false;
         }else{
-            ch = true;
+            check = true;
         }
-        return ch;
+        return check;
      }
       /**
        * Each flag (sectors, booths, groups, group_type, get_orientation, get_factor) enables
@@ -455,14 +451,13 @@ public class JalvoLix {
         public boolean insert_booth_to_region() throws IOException{
          boolean check=false;
         this.tlvObj.setTlv(26);
-        boolean ch=false;
         this.do_all_network();
         if(this.log.error_code != 0){
-            ch=false;
+            check=false;
         }else{
-            ch = true;
+            check = true;
         }
-        return ch;
+        return check;
      }
 
 /**
@@ -693,19 +688,18 @@ public class JalvoLix {
         this.tlvObj.setTlv(28);
 
 
-        boolean ch = false;
         this.do_all_network();
         if (this.log.error_code != 0) {
 
-            ch = false;
+            check = false;
         } else {
 
 
 
-            ch = true;
+            check = true;
         }
 
-        return ch;
+        return check;
     }
 
     /**
@@ -767,19 +761,18 @@ public class JalvoLix {
         this.tlvObj.setTlv(30);
 
 
-        boolean ch = false;
         this.do_all_network();
         if (this.log.error_code != 0) {
 
-            ch = false;
+            check = false;
         } else {
 
 
 
-            ch = true;
+            check = true;
         }
 
-        return ch;
+        return check;
     }
      
      /**
@@ -817,18 +810,17 @@ public class JalvoLix {
 
        
         this.tlvObj.setTlv(32);
-        boolean ch = false;
         this.do_all_network();
         if (this.log.error_code != 0) {
 
-            ch = false;
+            check = false;
         } else {
 
-            ch = true;
+            check = true;
         }
 
 
-        return ch;
+        return check;
     }
 
     public boolean assign_region_to_leader() throws IOException {
@@ -837,18 +829,17 @@ public class JalvoLix {
 
        
         this.tlvObj.setTlv(33);
-        boolean ch = false;
         this.do_all_network();
         if (this.log.error_code != 0) {
 
-            ch = false;
+            check = false;
         } else {
 
-            ch = true;
+            check = true;
         }
 
 
-        return ch;
+        return check;
     }
 
     /**
@@ -948,19 +939,18 @@ public class JalvoLix {
         this.tlvObj.setTlv(36);
 
 
-        boolean ch = false;
         this.do_all_network();
         if (this.log.error_code != 0) {
 
-            ch = false;
+            check = false;
         } else {
 
 
 
-            ch = true;
+            check = true;
         }
 
-        return ch;
+        return check;
     }
 
 /**
@@ -1073,14 +1063,13 @@ public class JalvoLix {
         boolean check = false;
         // No tlvStr is built here. The request relies on whatever glbObj already holds.
         tlvObj.setTlv(39);
-        boolean ch = false;
         do_all_network();
         if (log.error_code != 0) {
-            ch = false;
+            check = false;
         } else {
-            ch = true;
+            check = true;
         }
-        return ch;     
+        return check;     
     }
 
     /**
@@ -1147,14 +1136,13 @@ public class JalvoLix {
     public boolean insert_voter_deatils() throws IOException {
         boolean check = false;      
         tlvObj.setTlv(41);       
-        boolean ch = false;
         do_all_network();
         if (log.error_code != 0) {
-            ch = false;
+            check = false;
         } else {
-            ch = true;
+            check = true;
         }
-        return ch;
+        return check;
     }
 
     public boolean get_my_campaigns_leader_subleader() throws IOException {
@@ -1955,15 +1943,14 @@ public class JalvoLix {
 		// setTlv picks the request, and do_all_network sends it. Success is read from
 		// log.error_code, where only 0 counts.
 		tlvObj.setTlv(44);	
-		boolean ch=false;
 		do_all_network();
 		// The method returns true only when error_code is 0.
 		if(this.log.error_code!=0)
-			ch=false;
+			check=false;
 		else {
-			ch=true;
+			check=true;
 		}
-		return ch;
+		return check;
 	}
 	
 	public boolean get_individuals() throws IOException{
@@ -2099,14 +2086,13 @@ public class JalvoLix {
 		boolean check =false;
 		// Success means error_code is 0. No result lists are read.
 		tlvObj.setTlv(49);	
-		boolean ch=false;
 		do_all_network();
 		if(this.log.error_code!=0)
-			ch=false;
+			check=false;
 		else {
-			ch=true;
+			check=true;
 		}
-		return ch;
+		return check;
 	}
 	
 	public boolean get_orientation() throws IOException{
@@ -2143,14 +2129,13 @@ public class JalvoLix {
 		boolean check =false;
 		// Success means error_code is 0. No result lists are read.
 		tlvObj.setTlv(51);	
-		boolean ch=false;
 		do_all_network();
 		if(this.log.error_code!=0)
-			ch=false;
+			check=false;
 		else {
-			ch=true;
+			check=true;
 		}
-		return ch;
+		return check;
 	}
 	
 	public boolean get_voters_details() throws IOException {
