@@ -1634,7 +1634,6 @@ public class JalvoLix {
 
             for (int j = 0; boothids_lst != null && j < boothids_lst.size(); j++) {
                 String booth_id_cur = boothids_lst.get(j).toString();
-                boothnames_lst.get(j).toString();
                 List iiid_lst = glbObj.iiid_map.get(regionid_cur + booth_id_cur);
                 List firstname_lst = glbObj.first_name_map.get(regionid_cur + booth_id_cur);
                 List lastname_lst = glbObj.last_name_map.get(regionid_cur + booth_id_cur);
@@ -1746,7 +1745,6 @@ public class JalvoLix {
 
             for (int j = 0; boothids_lst != null && j < boothids_lst.size(); j++) {
                 String booth_id_cur = boothids_lst.get(j).toString();
-                boothnames_lst.get(j).toString();
                 List voterid_lst = glbObj.voter_id_map.get(regionid_cur + booth_id_cur);
                 List firstnamename_lst = glbObj.voters_firstname_map.get(regionid_cur + booth_id_cur);
                 List lastname_lst = glbObj.voters_lastname_map.get(regionid_cur + booth_id_cur);
@@ -1789,7 +1787,6 @@ public class JalvoLix {
                 // Rows and the closing table tags are written only when the booth has a voter
                 // list.
                 if (voterid_lst != null) {
-                    float voters = (float) 0.0;
                     for (int k = 0; k < voterid_lst.size(); k++) {
                         String first = firstnamename_lst.get(k).toString();
                         String last = lastname_lst.get(k).toString();
@@ -1904,7 +1901,6 @@ public class JalvoLix {
 			for(int j=0;boothids_lst != null && j<boothids_lst.size();j++) {
 				
 				String booth_id_cur=boothids_lst.get(j).toString();
-				String boothnames=boothnames_lst.get(j).toString();
 				// orientation counts are keyed by region id + booth id
 				String positive_cur = glbObj.positive_orient_count_map.get(regionid_cur+booth_id_cur);
 				String nagetive_cur = glbObj.nagetive_orient_count_map.get(regionid_cur+booth_id_cur);
@@ -2147,7 +2143,6 @@ public class JalvoLix {
 			String regionname=this.glbObj.region_name_lst.get(i).toString();
 			
 			List boothid_lst=this.glbObj.booth_id_map.get(this.glbObj.regionid_cur+regionname);
-			List boothname_lst=this.glbObj.booth_name_map.get(this.glbObj.regionid_cur+regionname);
 			
 			for(int j=0;boothid_lst != null && j<boothid_lst.size();j++) {
 				this.glbObj.booth_id_cur=boothid_lst.get(j).toString();
@@ -2220,7 +2215,6 @@ public class JalvoLix {
 			String region_name=this.glbObj.region_name_lst.get(i).toString();
 			
 			List booth_id_lst=this.glbObj.booth_id_map.get(this.glbObj.region_id_cur+region_name);
-			List booth_name_lst=this.glbObj.booth_name_map.get(this.glbObj.region_id_cur+region_name);
 			
 			// The returned flag is the outcome of the last booth whose request did not return code
 			// 2.
@@ -2308,7 +2302,6 @@ public class JalvoLix {
             // example, id "4" and name "East" give "4East". region_name_lst must line up index for
             // index with region_id_lst. A region without an entry is skipped.
             List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
-            List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
      
            
             for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
@@ -2381,7 +2374,6 @@ public class JalvoLix {
             String region_name= glbObj.region_name_lst.get(i).toString();
             
             List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
-            List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
      
            
             for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
@@ -2482,7 +2474,6 @@ public class JalvoLix {
             {
 
                 glbObj.region_id_cur=glbObj.region_id_lst.get(i).toString();
-                String region_name= glbObj.region_name_lst.get(i).toString();
 
                 
                 tlvObj.setTlv(56);
@@ -2521,7 +2512,6 @@ public class JalvoLix {
                 String region_name= glbObj.region_name_lst.get(i).toString();
 
                 List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
-                List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
                 for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
@@ -2683,7 +2673,6 @@ public class JalvoLix {
                  String region_name= glbObj.region_name_lst.get(i).toString();
 
                  List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
-                 List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
                  for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
@@ -2750,7 +2739,6 @@ public class JalvoLix {
                  String region_name= glbObj.region_name_lst.get(i).toString();
 
                  List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
-                 List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
                  for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
@@ -2810,7 +2798,6 @@ public class JalvoLix {
                     String region_name= glbObj.region_name_lst.get(i).toString();
 
                     List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
-                    List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
                     for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
@@ -2905,7 +2892,6 @@ public class JalvoLix {
                  String region_name= glbObj.region_name_lst.get(i).toString();
 
                  List booth_id_lst=glbObj.booth_id_map.get(glbObj.region_id_cur+region_name);
-                 List booth_name_lst=glbObj.booth_name_map.get(glbObj.region_id_cur+region_name);
 
 
                  for(int j=0;booth_id_lst != null && j<booth_id_lst.size();j++)
@@ -3030,9 +3016,8 @@ public class JalvoLix {
         //*********Religion********** (All) Region Wise
 
         if (glbObj.all_region_wise && glbObj.all_religion_wise) {
-            // relid_lst and relname_lst are read at the same index and must be parallel, as must
-            // region_id_lst and region_name_lst. The religion is the outer loop and the region the
-            // inner one, giving one round trip per pair. For example, 4 religions and 10 regions
+            // relid_lst and relname_lst are read at the same index and must be parallel. The
+            // religion is the outer loop and the region the inner one, giving one round trip per pair. For example, 4 religions and 10 regions
             // give 40 calls.
             for (int k = 0; k < glbObj.relid_lst.size(); k++) {
 
@@ -3043,7 +3028,6 @@ public class JalvoLix {
 
                 for (int i = 0; i < glbObj.region_id_lst.size(); i++) {
                     glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                    String region_name = glbObj.region_name_lst.get(i).toString();
 
                     // No per-combination value is passed to setTlv(64) or do_all_network(). The
                     // current region, religion and so on reach them only through the glbObj fields
@@ -3093,7 +3077,6 @@ public class JalvoLix {
                 for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
 
                     this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                    String region_name = glbObj.region_name_lst.get(i).toString();
 
                     tlvObj.setTlv(64);
                     System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -3130,7 +3113,6 @@ public class JalvoLix {
                 for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
 
                     this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                    String region_name = glbObj.region_name_lst.get(i).toString();
 
                     tlvObj.setTlv(64);
                     System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -3175,7 +3157,6 @@ public class JalvoLix {
                 for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
 
                     this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                    String region_name = glbObj.region_name_lst.get(i).toString();
 
                     tlvObj.setTlv(64);
                     System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -3206,7 +3187,6 @@ public class JalvoLix {
             for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
 
                 this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                String region_name = glbObj.region_name_lst.get(i).toString();
 
                 tlvObj.setTlv(64);
                 System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -3236,7 +3216,6 @@ public class JalvoLix {
             for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
 
                 this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                String region_name = glbObj.region_name_lst.get(i).toString();
 
                 tlvObj.setTlv(64);
                 System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -3266,7 +3245,6 @@ public class JalvoLix {
             for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
 
                 this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                String region_name = glbObj.region_name_lst.get(i).toString();
 
                 tlvObj.setTlv(64);
                 System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -3295,7 +3273,6 @@ public class JalvoLix {
             for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
 
                 this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                String region_name = glbObj.region_name_lst.get(i).toString();
 
                 tlvObj.setTlv(64);
                 System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -3544,7 +3521,6 @@ public class JalvoLix {
                 // the region name, with no separator. For example, id "4" and name "North" give
                 // "4North". A region without an entry, as after a failed booth request, is skipped.
                 List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                 // A region whose booth list is empty makes no calls and adds no keys. The number
@@ -3585,7 +3561,6 @@ public class JalvoLix {
                 String region_name = this.glbObj.region_name_lst.get(i).toString();
 
                 List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                 for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
@@ -3625,7 +3600,6 @@ public class JalvoLix {
                 String region_name = this.glbObj.region_name_lst.get(i).toString();
 
                 List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                 // There is one call per booth. The profession is fixed by perc_rep_profname.
@@ -3665,7 +3639,6 @@ public class JalvoLix {
                 String region_name = this.glbObj.region_name_lst.get(i).toString();
 
                 List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                 // There is one call per booth for the gender in perc_rep_gender.
@@ -4142,7 +4115,6 @@ public class JalvoLix {
                     // group type: "7" and "A" give "7A".
                     for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
                         this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                        String region_name = glbObj.region_name_lst.get(i).toString();
 
                         tlvObj.setTlv(64);
                         System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -4200,7 +4172,6 @@ public class JalvoLix {
 
                     for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
                         this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                        String region_name = glbObj.region_name_lst.get(i).toString();
 
                         tlvObj.setTlv(64);
                         System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -4279,7 +4250,6 @@ public class JalvoLix {
 
                 for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
                     this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                    String region_name = glbObj.region_name_lst.get(i).toString();
 
                     tlvObj.setTlv(64);
                     System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -4324,7 +4294,6 @@ public class JalvoLix {
 
                 for (int i = 0; i < this.glbObj.region_id_lst.size(); i++) {
                     this.glbObj.region_id_cur = glbObj.region_id_lst.get(i).toString();
-                    String region_name = glbObj.region_name_lst.get(i).toString();
 
                     tlvObj.setTlv(64);
                     System.out.println("set tlv====" + this.glbObj.tlvStr);
@@ -4586,7 +4555,6 @@ public class JalvoLix {
                         String region_name = glbObj.region_name_lst.get(i).toString();
 
                         List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                        List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                         // Every booth in every region is repeated for each group type; a region
@@ -4643,7 +4611,6 @@ public class JalvoLix {
                         String region_name = glbObj.region_name_lst.get(i).toString();
 
                         List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                        List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                         for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
@@ -4712,7 +4679,6 @@ public class JalvoLix {
                     String region_name = glbObj.region_name_lst.get(i).toString();
 
                     List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                    List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                     for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
@@ -4759,7 +4725,6 @@ public class JalvoLix {
                     String region_name = glbObj.region_name_lst.get(i).toString();
 
                     List booth_id_lst = this.glbObj.booth_id_map.get(this.glbObj.region_id_cur + region_name);
-                    List booth_name_lst = this.glbObj.booth_name_map.get(this.glbObj.region_id_cur + region_name);
 
 
                     for (int j = 0; booth_id_lst != null && j < booth_id_lst.size(); j++) {
