@@ -5292,16 +5292,16 @@ public class JalvoLix {
 		return insert;  
 	}
 
-	public static int getRecordCount(String x) {
-		if (x.contains("ErrorCode")) {	
+	public static int getRecordCount(String reply) {
+		if (reply.contains("ErrorCode")) {	
 			return 0;
 		}
-		int r = x.lastIndexOf("record");
-		String y = x.substring(r);
-		System.out.println("r="+r + " y="+y);
-		String[] split = y.split("&");
-		String[] split1 = split[0].split("#");
-		int rec_no = Integer.parseInt(split1[1]);
+		int last_record_pos = reply.lastIndexOf("record");
+		String last_record = reply.substring(last_record_pos);
+		System.out.println("r="+last_record_pos + " y="+last_record);
+		String[] fields = last_record.split("&");
+		String[] record_tag = fields[0].split("#");
+		int rec_no = Integer.parseInt(record_tag[1]);
 
 		System.out.println("REC_NO="+rec_no);
 		return rec_no;
@@ -5309,9 +5309,7 @@ public class JalvoLix {
 
 	public boolean get_generic_ex( String loadType){
 		glbObj.from_row= 0;
-		int temp = 0;
-		int i = 0;
-		int ret = 0;
+		int rec_count = 0;
 
 		glbObj.req_count = 300;
 		glbObj.from_row = 0; 
@@ -5322,21 +5320,18 @@ public class JalvoLix {
 		}
 
 		glbObj.to_row = glbObj.from_row + glbObj.req_count;
-		boolean rem = true; 
 		 do{ 
 
-			 get_generic_data_ex(rem, loadType);
-			 rem = false;
+			 get_generic_data_ex(loadType);
 
-			 temp=glbObj.to_row;
-			 glbObj.from_row = temp;
+			 glbObj.from_row = glbObj.to_row;
 			 glbObj.to_row = glbObj.from_row + glbObj.req_count;
 
-			 ret = getRecordCount(log.rcv_buff);
+			 rec_count = getRecordCount(log.rcv_buff);
 			 glbObj.tot_rec = glbObj.tot_rec + glbObj.req_count; 
-			 System.out.println("ret=="+ret+" sfadmin.glbObj.req_count="+glbObj.req_count);
+			 System.out.println("ret=="+rec_count+" sfadmin.glbObj.req_count="+glbObj.req_count);
 			 // a short page means the last page has been fetched
-			 if (ret<glbObj.req_count) {
+			 if (rec_count<glbObj.req_count) {
 				 glbObj.tot_rec = 0;
 				 return true;
 			 }
@@ -5344,9 +5339,8 @@ public class JalvoLix {
 		 }while(true);
 	}
 
-	private void get_generic_data_ex( boolean rem, String loadType ) {    
+	private void get_generic_data_ex( String loadType ) {    
 		String tlvStr=""; 
-		String tlvStr2="";
 
 		glbObj.req_type = 709;
 
@@ -5371,44 +5365,43 @@ public class JalvoLix {
 			log.delim = "\\.";
 			return;
 		}   
-		List tmpL;
+		List column_values;
 
-		List l1 = log.GetValuesFromTbl("X^1_1");
+		List first_column = log.GetValuesFromTbl("X^1_1");
 
 		int rec_len = 0; 
 		int i = 0;
 
-		if(l1!= null && l1.size()>0 && loadType.isEmpty()){
+		if(first_column!= null && first_column.size()>0 && loadType.isEmpty()){
 			rec_len = getRecLen(log.rcv_buff);
 
 			if(loadType.isEmpty()){ // general load
 				System.out.println("RecLen="+rec_len+" GEN_LOAD");
 
-				String arg = "";
+				String column_key = "";
 
-				tmpL = null;
+				column_values = null;
 
 				// collect each column's values under its column number
-				for ( int z = 1;  z <= rec_len; z++) {
-					arg = "X^"+z+"_"+z;
-					tmpL = log.GetValuesFromTbl(arg);
+				for ( int column = 1;  column <= rec_len; column++) {
+					column_key = "X^"+column+"_"+column;
+					column_values = log.GetValuesFromTbl(column_key);
 
-					if (tmpL== null) {
+					if (column_values== null) {
 						log.delim = "\\.";
 						return;
 					}
-					ArrayList lst = glbObj.genMap.get(z+"");
+					ArrayList lst = glbObj.genMap.get(column+"");
 					if (lst == null) {
 						lst = new ArrayList<String>();
 
-						glbObj.genMap.put(z+"", lst);
-						lst = glbObj.genMap.get(z+"");   
+						glbObj.genMap.put(column+"", lst);
 					}
 
-					for (i = 0; tmpL != null && i < tmpL.size(); i++) {
-						lst.add(tmpL.get(i).toString());
+					for (i = 0; column_values != null && i < column_values.size(); i++) {
+						lst.add(column_values.get(i).toString());
 					}
-					glbObj.genMap.put(z+"", lst);
+					glbObj.genMap.put(column+"", lst);
 				}
 
 				log.delim = "\\.";
@@ -5447,9 +5440,6 @@ public class JalvoLix {
 		log.GetValuesFromTbl("X^29_29");
 		log.GetValuesFromTbl("X^30_30");
 
-		for ( i = 0; l1 != null && i < l1.size(); i++) {
-
-		}
 		log.delim = "\\.";
 
 	}
@@ -5470,19 +5460,19 @@ public class JalvoLix {
 	}
 
 	// reads the column count from the last field before the second record
-	private int getRecLen(String l) {
-		String[] split = l.split("&record#2");
-		String pr = split[0];
-		String sp[] = pr.split("&");
-		String last = sp[sp.length-1];
-		String maxRecords = last.split("#")[0].split("_")[1];
-		return Integer.parseInt(maxRecords);
+	private int getRecLen(String reply) {
+		String[] split = reply.split("&record#2");
+		String first_record = split[0];
+		String fields[] = first_record.split("&");
+		String last = fields[fields.length-1];
+		String column_count = last.split("#")[0].split("_")[1];
+		return Integer.parseInt(column_count);
 	}
 
-	public String non_select(String q){
+	public String non_select(String query){
 
 		this.comm.req_type = glbObj.req_type = 714;
-		this.comm.tlvStr = tlvObj.glbObj.tlvStr = q; 
+		this.comm.tlvStr = tlvObj.glbObj.tlvStr = query; 
 		tlvObj.glbObj.req_type = glbObj.req_type;
 
 		log.delim = "\\^";
@@ -5501,11 +5491,11 @@ public class JalvoLix {
 			return "-1";
 		}
 
-		List l1 = log.GetValuesFromTbl("X^1_1");
-		System.out.println("l1=>"+l1);
+		List first_column = log.GetValuesFromTbl("X^1_1");
+		System.out.println("l1=>"+first_column);
 		log.delim = "\\.";
-		if(l1!=null && l1.size()>0)
-			return l1.get(0).toString();
+		if(first_column!=null && first_column.size()>0)
+			return first_column.get(0).toString();
 		return "-1";	
 
 	}
