@@ -82,15 +82,13 @@ public class JalvoLix {
      */
     public boolean SetttingModuleAndRole(String module,String role,String version)
     {
-        boolean ret=false;
         log.Module_ID =module;
         
         log.Role_id =role;
         log.version=version;
           
         log.connect();
-        ret=log.setModule(25);
-        return ret;
+        return log.setModule(25);
     }
     /**
      * Function to Set ModuleId and Role for the election tool
@@ -100,13 +98,11 @@ public class JalvoLix {
     
     public boolean Set_EMTool_ModuleIDAndRoleID() throws IOException{
         
-           boolean ret=false;
            log.Module_ID ="election";
            log.Role_id ="tool";
            version="1.0.0.0";
            log.version=version;
-            ret=this.SetttingModuleAndRole(log.Module_ID, log.Role_id, version);
-            return ret;
+            return this.SetttingModuleAndRole(log.Module_ID, log.Role_id, version);
     }
     /**
      * Request type 12. The loaders share one pattern: setTlv(n) prepares the request,
@@ -1217,16 +1213,16 @@ public class JalvoLix {
     // Returns null when the html file already exists.
     public PrintWriter get_writer_stream() {
         PrintWriter writer = null;
-        File f = new File(filepath);
-        if (!f.exists()) {
+        File folder = new File(filepath);
+        if (!folder.exists()) {
             // Creates the output folder first so that opening the file in it can succeed.
-            f.mkdirs();
+            folder.mkdirs();
         }
-        File f1 = new File(htmlPath);
+        File file = new File(htmlPath);
         System.out.println("filepath=" + filepath + "  htmlPath=" + htmlPath);
         // An existing report is never overwritten. Call delete_create_Voters_details_html first to
         // force a rebuild.
-        if (f1.exists()) {
+        if (file.exists()) {
             System.out.println("File exists ");
             return null;
         }
@@ -1244,17 +1240,16 @@ public class JalvoLix {
         // The path uses Windows separators and is relative to the working directory.
         filepath = ".\\Voters_details\\";
         htmlPath = filepath + "Voters_details.html";
-        File f1 = new File(htmlPath);
-        if (f1.exists()) {
-            f1.delete();
+        File file = new File(htmlPath);
+        if (file.exists()) {
+            file.delete();
         }
     }
 
     public String create_Voters_details_html() {
         filepath = ".\\Voters_details\\";
         htmlPath = filepath + "Voters_details.html";
-        PrintWriter writer = null;
-        writer = get_writer_stream();
+        PrintWriter writer = get_writer_stream();
         System.out.println("filepath=" + filepath);
         // A null writer means the existing file, if any, is returned as is.
         if (writer == null) {
@@ -5172,9 +5167,7 @@ public class JalvoLix {
 
 
 	public boolean sync_voters_booth(String boothid){
-		boolean ret = sync_voters_of_particuar_booth(boothid);
-
-		return ret;
+		return sync_voters_of_particuar_booth(boothid);
 
 	}
 
@@ -5222,8 +5215,6 @@ public class JalvoLix {
 
 	private List get_server_checksum_booth(String booth_str) {
 
-		List server_chksum = null;
-
 		tlvObj.setTlv(3000);
 
 		glbObj.tlvStr = "type=1&booths="+booth_str;
@@ -5238,14 +5229,12 @@ public class JalvoLix {
 			return null;
 		}			
 
-		server_chksum = log.GetValuesFromTbl("v.c");
-		return server_chksum;
+		return log.GetValuesFromTbl("v.c");
 	}
 
 	private List get_server_checksum() {
 
 		String booth_str = "";
-		List server_chksum = null;
 
 		for( int i = 0 ; i < glbObj.boothid_lst.size(); i++){
 
@@ -5269,27 +5258,22 @@ public class JalvoLix {
 			return null;
 		}			
 
-		server_chksum = log.GetValuesFromTbl("v.c");
-		return server_chksum;
+		return log.GetValuesFromTbl("v.c");
 	}
 
 	public String get_local_checksum(String key){
 
-		String checksum = glbObj.local_checksum_map.getOrDefault(key, ""); 
-
-		return checksum;
+		return glbObj.local_checksum_map.getOrDefault(key, "");
 	}
 
 	public boolean update_checksum(String key, String server_chksum){
-		boolean update = true;
 		glbObj.local_checksum_map.put(key, server_chksum);
-		return update;  
+		return true;
 	}
 
 	public boolean insert_checksum(String key, String server_chksum){
-		boolean insert = true;
 		glbObj.local_checksum_map.put(key, server_chksum);
-		return insert;  
+		return true;
 	}
 
 	public static int getRecordCount(String reply) {
