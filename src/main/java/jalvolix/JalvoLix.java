@@ -1337,28 +1337,6 @@ public class JalvoLix {
  */
 
     /**
-     * Converts the value with String.valueOf first, so a null argument is written as the text
-     * "null". Only the five markup characters are replaced; for example a<b & "c" becomes a&lt;b
-     * &amp; &quot;c&quot;.
-     */
-    private static String escape_html(Object value) {
-        String s = String.valueOf(value);
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '&': sb.append("&amp;"); break;
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '"': sb.append("&quot;"); break;
-                case '\'': sb.append("&#39;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
-    }
-
-    /**
      * Fetches voter columns for each booth in cand_boothid_lst. Every pass overwrites the same
      * glbObj voter lists, so after the loop they hold only the last booth's rows. The result
      * reflects only the last booth's error_code. An empty booth list returns false without any
