@@ -1719,7 +1719,7 @@ public class JalvoLix {
             for (int j = 0; boothids_lst != null && j < boothids_lst.size(); j++) {
                 String booth_id_cur = boothids_lst.get(j).toString();
                 List voterid_lst = glbObj.voter_id_map.get(regionid_cur + booth_id_cur);
-                List firstnamename_lst = glbObj.voters_firstname_map.get(regionid_cur + booth_id_cur);
+                List firstname_lst = glbObj.voters_firstname_map.get(regionid_cur + booth_id_cur);
                 List lastname_lst = glbObj.voters_lastname_map.get(regionid_cur + booth_id_cur);
                 List homeno_lst = glbObj.voters_homeno_map.get(regionid_cur + booth_id_cur);
                 List sector_lst = glbObj.voters_sector_map.get(regionid_cur + booth_id_cur);
@@ -1741,7 +1741,7 @@ public class JalvoLix {
                 float count = Float.parseFloat(count_cur);
 
                 System.out.println("voterid_lst>>>====" + voterid_lst);
-                System.out.println("firstnamename_lst>>====" + firstnamename_lst);
+                System.out.println("firstnamename_lst>>====" + firstname_lst);
                 System.out.println("lastname_lst=>>===" + lastname_lst);
 
                 html += "<table border=\"1\" cellpadding=\"1\" cellspacing=\"1\" style=\"width: 1000px;\">";
@@ -1761,7 +1761,7 @@ public class JalvoLix {
                 // list.
                 if (voterid_lst != null) {
                     for (int k = 0; k < voterid_lst.size(); k++) {
-                        String first = firstnamename_lst.get(k).toString();
+                        String first = firstname_lst.get(k).toString();
                         String last = lastname_lst.get(k).toString();
                         System.out.println("first==" + first);
                         System.out.println("last==" + last);
