@@ -2990,8 +2990,8 @@ public class JalvoLix {
 
         if (glbObj.all_region_wise && glbObj.all_religion_wise) {
             // relid_lst and relname_lst are read at the same index and must be parallel. The
-            // religion is the outer loop and the region the inner one, giving one round trip per pair. For example, 4 religions and 10 regions
-            // give 40 calls.
+            // religion is the outer loop and the region the inner one, giving one round trip per
+            // pair. For example, 4 religions and 10 regions give 40 calls.
             for (int k = 0; k < glbObj.relid_lst.size(); k++) {
 
                 // Both the id and the name are set for each religion, even though this section
